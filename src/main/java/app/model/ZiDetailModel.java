@@ -1,0 +1,101 @@
+package app.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import java.util.List;
+
+public class ZiDetailModel extends BaseObservable {
+    String zi;
+    int rowsnum;
+    List<String> pinyinlist;
+    String wubistr;
+    String duyin;
+    List<String> tongyin;
+    boolean openDetail = false;
+
+
+    @Bindable
+    public String getZi() {
+        return zi;
+    }
+
+    public void setZi(String zi) {
+        this.zi = zi;
+        this.notifyPropertyChanged(87);
+    }
+
+    @Bindable
+    public int getRowsnum() {
+        return rowsnum;
+    }
+
+    public void setRowsnum(int rowsnum) {
+        this.rowsnum = rowsnum;
+        this.notifyPropertyChanged(67);
+    }
+
+    @Bindable
+    public List<String> getPinyinlist() {
+        return pinyinlist;
+    }
+
+    public void setPinyinlist(List<String> pinyinlist) {
+        this.pinyinlist = pinyinlist;
+        this.notifyPropertyChanged(57);
+    }
+
+    @Bindable
+    public String getWubistr() {
+        return wubistr;
+    }
+
+    public void setWubistr(String wubistr) {
+        this.wubistr = wubistr;
+        this.notifyPropertyChanged(76);
+    }
+
+    @Bindable
+    public String getDuyin() {
+        return duyin;
+    }
+
+    public void setDuyin(String duyin) {
+        this.duyin = duyin;
+        this.notifyPropertyChanged(26);
+    }
+
+    @Bindable
+    public List<String> getTongyin() {
+        return tongyin;
+    }
+
+    public void setTongyin(List<String> tongyin) {
+        this.tongyin = tongyin;
+        this.notifyPropertyChanged(72);
+    }
+
+    /**
+     * Joins pinyinlist with single spaces, e.g. ["hǎo", "hào"] gives "hǎo hào"; an empty list
+     * gives "". The list must be non-null. Leading empty entries add no space, since the separator
+     * is skipped while txt is still empty.
+     */
+    public String getPinyinTxt() {
+        String txt = "";
+        for (int i = 0; i < pinyinlist.size(); i++) {
+            txt += (txt.equals("") ? "" : " ") + pinyinlist.get(i);
+        }
+        return txt;
+
+    }
+
+    @Bindable
+    public boolean isOpenDetail() {
+        return openDetail;
+    }
+
+    public void setOpenDetail(boolean openDetail) {
+        this.openDetail = openDetail;
+        this.notifyPropertyChanged(50);
+    }
+}
