@@ -53,7 +53,7 @@ public class Pinyinlist {
         list.put("cai","cāi,cái,cǎi,cài");
         list.put("can","cān,cán,cǎn,càn");
         list.put("cang","cāng,cáng,cǎng,càng");
-        list.put("cao","cāo,cǎo,cáo,cào");
+        list.put("cao","cāo,cáo,cǎo,cào");
         list.put("ce","cē,cé,cě,cè");
         list.put("cen","cēn,cén,cěn,cèn");
         list.put("ceng","cēng,céng,cěng,cèng");
@@ -134,7 +134,7 @@ public class Pinyinlist {
         list.put("guai","guāi,guái,guǎi,guài");
         list.put("guan","guān,guán,guǎn,guàn");
         list.put("guang","guāng,guáng,guǎng,guàng");
-        list.put("gui","guī,gúi,guǐ,guì");
+        list.put("gui","guī,guí,guǐ,guì");
         list.put("gun","gūn,gún,gǔn,gùn");
         list.put("guo","guō,guó,guǒ,guò");
         list.put("ha","hā,há,hǎ,hà");
@@ -384,7 +384,7 @@ public class Pinyinlist {
         list.put("xuan","xuān,xuán,xuǎn,xuàn");
         list.put("xue","xuē,xué,xuě,xuè");
         list.put("xun","xūn,xún,xǔn,xùn");
-        list.put("ya","yā,yà,yǎ,yá");
+        list.put("ya","yā,yá,yǎ,yà");
         list.put("yan","yān,yán,yǎn,yàn");
         list.put("yang","yāng,yáng,yǎng,yàng");
         list.put("yao","yāo,yáo,yǎo,yào");
@@ -408,7 +408,7 @@ public class Pinyinlist {
         list.put("zei","zēi,zéi,zěi,zèi");
         list.put("zen","zēn,zén,zěn,zèn");
         list.put("zeng","zēng,zéng,zěng,zèng");
-        list.put("zha","zhā,zhǎ,zhá,zhà");
+        list.put("zha","zhā,zhá,zhǎ,zhà");
         list.put("zhai","zhāi,zhái,zhǎi,zhài");
         list.put("zhan","zhān,zhán,zhǎn,zhàn");
         list.put("zhang","zhāng,zháng,zhǎng,zhàng");
