@@ -1,0 +1,21 @@
+package app.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * One related word in the list of CiyuActivity.
+ */
+public class CiyuItemModel extends BaseObservable {
+    String ciyu;
+
+    @Bindable
+    public String getCiyu() {
+        return ciyu;
+    }
+
+    public void setCiyu(String ciyu) {
+        this.ciyu = ciyu;
+        this.notifyPropertyChanged(16);
+    }
+}

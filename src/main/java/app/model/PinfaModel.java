@@ -1,0 +1,43 @@
+package app.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * One spelling rule: the list sends id and title, the detail adds its content.
+ */
+public class PinfaModel extends BaseObservable {
+    int id;
+    String title;
+    String content;
+
+    @Bindable
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+        this.notifyPropertyChanged(35);
+    }
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        this.notifyPropertyChanged(71);
+    }
+
+    @Bindable
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+        this.notifyPropertyChanged(20);
+    }
+}
