@@ -58,6 +58,7 @@ public class SearchData extends BaseData {
         ProgressDialog.showLoadingView(context);
         // The auto-save setting defaults to true. The history record keeps the raw query, not the
         // cleaned one.
+        historyTable = null;
         if (Cache.getBoolean("cache_search_auto_save", true, context)) {
             historyTable = new SearchHistoryTable(zi, "", "");
         }
