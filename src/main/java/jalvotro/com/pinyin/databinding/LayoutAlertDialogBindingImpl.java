@@ -159,6 +159,13 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in one locked step. A setter that runs afterwards sets
         // its bit again and schedules another pass.
