@@ -161,7 +161,7 @@ public class ItemSearchZiBindingImpl extends ItemSearchZiBinding  {
         // ziDetail.openDetail ? View.VISIBLE : View.GONE
         int ziDetailOpenDetailViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x7dL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x45L) != 0 && ziDetail != null) {
                 // read ziDetail.zi
                 ziDetailZi = ziDetail.getZi();
