@@ -87,7 +87,7 @@ public class PinfaDetailActivity extends BaseActivity {
                     PinfaModel detail = JSONObject.parseObject(
                             result.getJSONObject().getString("data"), PinfaModel.class);
                     pinfa.setTitle(detail.getTitle());
-                    pinfa.setContent(detail.getContent());
+                    pinfa.setContent(detail.getContent().replace("<br>", "\n"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
