@@ -2,7 +2,6 @@ package jalvotro.com.pinyin.activity;
 
 import static org.junit.Assume.assumeNoException;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
