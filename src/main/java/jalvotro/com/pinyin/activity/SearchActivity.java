@@ -165,11 +165,10 @@ public class SearchActivity extends BaseActivity {
                 ZiDetailModel model = (ZiDetailModel) v.getTag();
                 model.setOpenDetail(!model.isOpenDetail());
             } else if (v.getId() == R.id.btn_xiangguan) {
-                // The screens of types 1 to 3, named so this one builds before they do.
-                String[] screens = {"CiyuActivity", "ChengyuActivity", "XiehouyuActivity"};
+                // The screens of types 1 to 3.
+                Class<?>[] screens = {CiyuActivity.class, ChengyuActivity.class, XiehouyuActivity.class};
                 JilushuModel model = (JilushuModel) v.getTag();
-                Intent intent = new Intent().setClassName(SearchActivity.this,
-                        "jalvotro.com.pinyin.activity." + screens[model.getType() - 1]);
+                Intent intent = new Intent(SearchActivity.this, screens[model.getType() - 1]);
                 intent.putExtra("zi", model.getZistr());
                 startActivity(intent);
             }
