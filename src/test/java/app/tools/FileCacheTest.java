@@ -1,9 +1,6 @@
 package app.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,6 +14,8 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import stub.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileCacheTest {
@@ -41,10 +40,7 @@ public class FileCacheTest {
         };
         FileCache cache = new FileCache(RuntimeEnvironment.getApplication());
         cache.getFile(url, listener);
-        for (int i = 0; i < 500 && events.size() < 3; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ApiServer.waitFor(() -> events.size() == 3);
         File file = new File(cache.cacheFolder(), Func.MD5(url));
         assertEquals(List.of("start", "complete", file.getPath()), events);
         assertEquals("audio", new String(Files.readAllBytes(file.toPath())));

@@ -3,9 +3,6 @@ package com.dorreno.ajax;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
+
+import stub.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AjaxTest {
@@ -60,17 +59,13 @@ public class AjaxTest {
         server.stop(0);
     }
 
-    /** Runs the main looper until the callback has answered. */
     private AjaxResult await(java.util.function.Consumer<Ajax.iAjaxCallback> call) throws Exception {
         final AjaxResult[] result = new AjaxResult[1];
         call.accept(new Ajax.iAjaxCallback() {
             public void OnFailed(String url, AjaxResult r) { result[0] = r; }
             public void OnSuccess(String url, AjaxResult r) { result[0] = r; }
         });
-        for (int i = 0; i < 500 && result[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ApiServer.waitFor(() -> result[0] != null);
         return result[0];
     }
 
