@@ -14,16 +14,18 @@ import app.tools.Cache;
 import app.tools.Func;
 
 import jalvotro.com.pinyin.R;
+import jalvotro.com.pinyin.activityData.OcrData;
 import jalvotro.com.pinyin.databinding.ActivityMainBinding;
 import jalvotro.com.pinyin.dialog.PrivacyDialog;
 
 /**
- * The main screen: the query box with search and camera, the eight tiles, and the privacy and
+ * The main screen: the query box with search and camera (photo to search), the eight tiles, and the privacy and
  * service links.
  */
 public class MainActivity extends BaseActivity {
     ActivityMainBinding binding;
     public ObservableField<String> queryKey = new ObservableField<>("");
+    OcrData ocr;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +34,7 @@ public class MainActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         binding.setActivity(this);
         binding.setClick(clickListener);
+        ocr = new OcrData(this);
         Func.checkAdshow(getApplicationContext());
         if (!Cache.getBoolean(PrivacyDialog.CACHE_KEY_DISPLAY, false, this)) {
             new PrivacyDialog().show(getFragmentManager(), "PrivacyDialog");
@@ -51,6 +54,8 @@ public class MainActivity extends BaseActivity {
                 Intent intent = new Intent(MainActivity.this, SearchActivity.class);
                 intent.putExtra("queryKey", key);
                 startActivity(intent);
+            } else if (id == R.id.btn_camera) {
+                ocr.takePhoto();
             } else if (id == R.id.btn_main_xuexi) {
                 openXuexi(0);
             } else if (id == R.id.btn_main_shengmu) {
@@ -74,6 +79,12 @@ public class MainActivity extends BaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ocr.onActivityResult(requestCode, resultCode, data);
+    }
 
     private void openXuexi(int pageNumber) {
         Intent intent = new Intent(this, XuexiActivity.class);

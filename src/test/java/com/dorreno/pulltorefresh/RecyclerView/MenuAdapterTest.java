@@ -1,7 +1,6 @@
 package com.dorreno.pulltorefresh.RecyclerView;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeNoException;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,12 +23,6 @@ public class MenuAdapterTest {
 
     @Test
     public void bindsEachItemInsideTheSwipeContainer() {
-        // Data binding needs the app's mapper, which issue 3 brings into the build.
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
         PullToRefreshRecyclerView view = new PullToRefreshRecyclerView(RuntimeEnvironment.getApplication());
         MenuAdapter<String> adapter = new MenuAdapter<>(R.layout.item_main, BR.title, BR.click, null);
         adapter.setItems(Arrays.asList("声母", "韵母"), true);

@@ -1,6 +1,5 @@
 package jalvotro.com.pinyin.activity;
 
-import static org.junit.Assume.assumeNoException;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
@@ -9,7 +8,6 @@ import app.model.PinfaModel;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,15 +18,6 @@ import stub.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinfaActivityTest {
-    @Before
-    public void needsTheAppsMapper() {
-        // Data binding needs the app's mapper, which issue 3 brings into the build.
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
-    }
 
     static PinfaActivity startAndLoad() throws Exception {
         PinfaActivity activity = Robolectric.buildActivity(PinfaActivity.class).setup().get();

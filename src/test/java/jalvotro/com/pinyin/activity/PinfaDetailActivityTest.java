@@ -1,6 +1,5 @@
 package jalvotro.com.pinyin.activity;
 
-import static org.junit.Assume.assumeNoException;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,6 @@ import android.view.View;
 
 import app.model.PinfaModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,15 +18,6 @@ import stub.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinfaDetailActivityTest {
-    @Before
-    public void needsTheAppsMapper() {
-        // Data binding needs the app's mapper, which issue 3 brings into the build.
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
-    }
 
     @Test
     public void aRowOpensTheDetailWhichShowsTheRule() throws Exception {

@@ -1,11 +1,9 @@
 package jalvotro.com.pinyin.activity;
 
-import static org.junit.Assume.assumeNoException;
 import static org.junit.Assert.assertEquals;
 
 import java.text.Normalizer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,15 +13,6 @@ import stub.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
-    @Before
-    public void needsTheAppsMapper() {
-        // Data binding needs the app's mapper, which issue 3 brings into the build.
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
-    }
 
     static String answer(TestActivity activity, String typed) {
         activity.binding.etPinyin.setText(typed);

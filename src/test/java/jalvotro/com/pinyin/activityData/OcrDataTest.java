@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 
 import jalvotro.com.pinyin.R;
+import jalvotro.com.pinyin.activity.MainActivity;
 import jalvotro.com.pinyin.activity.SearchActivity;
 
 import org.junit.After;
@@ -26,21 +27,20 @@ import stub.OcrService;
 
 @RunWith(RobolectricTestRunner.class)
 public class OcrDataTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final OcrData ocr = new OcrData(activity);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @After
     public void recogniseNothing() {
         OcrService.setText("");
     }
 
-    /** Plays the camera: answers the photo request with a photo. */
+    /** The main screen's camera button, then the camera answers with a photo. */
     private DialogFragment photoTaken(int resultCode) {
-        ocr.takePhoto();
+        activity.findViewById(R.id.btn_camera).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
         Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        ocr.onActivityResult(request.requestCode, resultCode, new Intent().putExtra("data", photo));
+        shadowOf(activity).receiveResult(request.intent, resultCode, new Intent().putExtra("data", photo));
         shadowOf(Looper.getMainLooper()).idle();
         return (DialogFragment) activity.getFragmentManager().findFragmentByTag("OcrResultDialog");
     }

@@ -1,6 +1,5 @@
 package jalvotro.com.pinyin.fragment;
 
-import static org.junit.Assume.assumeNoException;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import java.util.List;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activity.XuexiActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +26,6 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_xuexi_contentTest {
-    @Before
-    public void needsTheAppsMapper() {
-        // Data binding needs the app's mapper, which issue 3 brings into the build.
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
-    }
 
     @Test
     public void aChipMovesThePagerAndItsContentPagePlaysTheEntrysSound() throws Exception {
