@@ -1,6 +1,7 @@
 package jalvotro.com.pinyin.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import jalvotro.com.pinyin.dialog.CiyuJibenjieshiDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.ApiServer;
@@ -36,8 +38,14 @@ public class CiyuActivityTest {
     }
 
     @Test
-    public void aRowOpensTheWordsBasicExplanation() {
+    public void aRowsPlayButtonReadsTheWordAndTheRowOpensItsBasicExplanation() {
         CiyuActivity activity = RelatedLists.start(CiyuActivity.class, "一", 5);
+        TextView play = RelatedLists.list(activity).getChildAt(0).findViewById(R.id.tv_duyin);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        play.performClick();
+        assertEquals("加载", play.getText().toString());
+        assertNull(activity.getFragmentManager().findFragmentByTag("CiyuJibenjieshiDialog"));
+
         RelatedLists.list(activity).getChildAt(0).performClick();
         ApiServer.waitFor(() -> activity.getFragmentManager().findFragmentByTag("CiyuJibenjieshiDialog") != null);
         CiyuJibenjieshiDialog dialog = (CiyuJibenjieshiDialog) activity.getFragmentManager().findFragmentByTag("CiyuJibenjieshiDialog");

@@ -1,6 +1,5 @@
 package jalvotro.com.pinyin.activity;
 
-import static org.junit.Assume.assumeNoException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,12 +25,6 @@ import stub.ApiServer;
 public class RelatedLists {
     /** Starts the screen for zi against the stub server; its first load comes a second later. */
     public static <A extends Activity> A launch(Class<A> screen, String zi) {
-        // Data binding needs the app's mapper, which comes into the build with the last binding.
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
         ApiServer.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("zi", zi);
         return Robolectric.buildActivity(screen, intent).setup().get();
