@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.ApiServer;
 
@@ -57,12 +58,16 @@ public class AppRun {
             View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
             if (view == null)
                 view = activity.findViewById(id);
+            if (view == null)
+                throw new AssertionError("no view " + tap + " on " + activity.getClass().getSimpleName());
             System.out.println("> tap " + tap);
             view.performClick();
             settle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null)
+            if (next != null && next.getComponent() != null)
                 activity = start(next);
+            else if (next != null)
+                System.out.println("> asks the device: " + next.getAction());
             show(activity);
         }
     }
@@ -82,8 +87,13 @@ public class AppRun {
         }
     }
 
+    private static String lastToast;
+
     private static void show(Activity activity) throws Exception {
-        System.out.println("== " + activity.getClass().getSimpleName());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast))
+            System.out.println("> toast: " + (lastToast = toast));
+        System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (closed)" : ""));
         print(activity.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
