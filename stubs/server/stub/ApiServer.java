@@ -223,8 +223,14 @@ public class ApiServer {
                 return r;
             }
             case "duyin/hanzi": {
-                JSONObject z = find("zi", "zi", zi);
-                return z == null ? null : wav(z.getJSONArray("pinyinlist").getString(0));
+                // One segment per character of the text that data.json holds, in the text's order.
+                List<String> pinyins = new ArrayList<>();
+                zi.codePoints().forEach(c -> {
+                    JSONObject z = find("zi", "zi", new String(Character.toChars(c)));
+                    if (z != null)
+                        pinyins.add(z.getJSONArray("pinyinlist").getString(0));
+                });
+                return pinyins.isEmpty() ? null : wav(pinyins);
             }
             case "chengyu/detail":
                 return one(find("chengyu", "chengyu", q.getOrDefault("chengyu", "")), "chengyu", "pinyin", "jinyici", "fanyici", "jieshi");
@@ -298,23 +304,29 @@ public class ApiServer {
                 + p.getString("title") + "</h1><p>" + p.getString("body") + "</p></body></html>";
     }
 
-    /** 0.3 s of 8 kHz 8-bit mono WAV, a tone whose pitch rises with the pinyin's tone (1 to 4, 5 unmarked). */
-    static byte[] wav(String pinyin) {
+    /**
+     * 8 kHz 8-bit mono WAV, 0.3 s per pinyin in order: a tone whose pitch rises with the pinyin's tone
+     * (1 to 4, 5 unmarked).
+     */
+    static byte[] wav(List<String> pinyins) {
         String[] marks = {"āēīōūǖ", "áéíóúǘ", "ǎěǐǒǔǚ", "àèìòùǜ"};
-        int tone = 5;
-        for (int i = 0; i < 4; i++) {
-            for (char c : marks[i].toCharArray()) {
-                if (pinyin.indexOf(c) >= 0)
-                    tone = i + 1;
-            }
-        }
-        int n = 2400, hz = 200 + 60 * tone;
+        int n = 2400 * pinyins.size();
         ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(UTF_8)).putInt(36 + n).put("WAVEfmt ".getBytes(UTF_8)).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
                 .put("data".getBytes(UTF_8)).putInt(n);
-        for (int i = 0; i < n; i++)
-            b.put((byte) (128 + 60 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        for (String pinyin : pinyins) {
+            int tone = 5;
+            for (int i = 0; i < 4; i++) {
+                for (char c : marks[i].toCharArray()) {
+                    if (pinyin.indexOf(c) >= 0)
+                        tone = i + 1;
+                }
+            }
+            int hz = 200 + 60 * tone;
+            for (int i = 0; i < 2400; i++)
+                b.put((byte) (128 + 60 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        }
         return b.array();
     }
 

@@ -15,6 +15,10 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -24,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import stub.ApiServer;
 
@@ -40,6 +46,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         ApiServer.start();
+        ShadowMediaPlayer.setMediaInfoProvider(AppRun::audio);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = start(launch);
@@ -84,6 +91,24 @@ public class AppRun {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
+        }
+    }
+
+    /** What the app's player is given: an http source is fetched and told, and lasts as long as its audio. */
+    private static ShadowMediaPlayer.MediaInfo audio(DataSource source) {
+        try {
+            Field field = DataSource.class.getDeclaredField("dataSource");
+            field.setAccessible(true);
+            String url = (String) field.get(source);
+            if (!url.startsWith("http"))
+                return new ShadowMediaPlayer.MediaInfo(1000, 0);
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            int ms = connection.getResponseCode() == 200 ? (connection.getContentLength() - 44) / 8 : 0;
+            System.out.println("> plays " + URLDecoder.decode(url, "UTF-8") + ": " + connection.getResponseCode()
+                    + " " + connection.getContentType() + ", " + ms + " ms");
+            return new ShadowMediaPlayer.MediaInfo(ms, 0);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 

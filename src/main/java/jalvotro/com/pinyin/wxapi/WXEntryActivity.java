@@ -69,7 +69,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 			result = "\u53d6\u6d88\u5206\u4eab";
 			break;
 		case BaseResp.ErrCode.ERR_AUTH_DENIED:
-			result = "\u8ba4\u771f\u51fa\u9519";
+			result = "\u8ba4\u8bc1\u51fa\u9519";
 			break;
 		default:
 			result = "\u672a\u77e5\u9519\u8bef";

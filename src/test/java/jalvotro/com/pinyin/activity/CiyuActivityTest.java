@@ -5,7 +5,17 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
+import app.base.Api;
 import app.model.CiyuItemModel;
+
+import com.dorreno.ajax.Params;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.dialog.CiyuJibenjieshiDialog;
@@ -15,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import stub.ApiServer;
 
@@ -38,12 +49,23 @@ public class CiyuActivityTest {
     }
 
     @Test
-    public void aRowsPlayButtonReadsTheWordAndTheRowOpensItsBasicExplanation() {
+    public void aRowsPlayButtonReadsTheWordAndTheRowOpensItsBasicExplanation() throws Exception {
         CiyuActivity activity = RelatedLists.start(CiyuActivity.class, "一", 5);
         TextView play = RelatedLists.list(activity).getChildAt(0).findViewById(R.id.tv_duyin);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<DataSource> asked = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            asked.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
         play.performClick();
         assertEquals("加载", play.getText().toString());
+        String url = Params.getRealUrlAndParams(Api.DUYIN, Collections.singletonMap("zi", URLEncoder.encode("一定", "UTF-8")));
+        assertEquals(DataSource.toDataSource(url), asked.get(0));
+        HttpURLConnection audio = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, audio.getResponseCode());
+        assertEquals("audio/wav", audio.getContentType());
+        // One 0.3 s segment for 一; 定 is not in the server's data.
+        assertEquals(44 + 2400, audio.getContentLength());
         assertNull(activity.getFragmentManager().findFragmentByTag("CiyuJibenjieshiDialog"));
 
         RelatedLists.list(activity).getChildAt(0).performClick();

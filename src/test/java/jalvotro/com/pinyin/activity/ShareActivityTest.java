@@ -38,11 +38,15 @@ public class ShareActivityTest {
     }
 
     @Test
-    public void aCancelledShareIsToastedAndTheEntryCloses() {
+    public void aCancelledOrDeniedShareIsToastedAndTheEntryCloses() {
         activity.findViewById(R.id.btn_session).performClick();
         WXEntryActivity entry = answer();
         assertEquals("取消分享", ShadowToast.getTextOfLatestToast());
         assertTrue(entry.isFinishing());
+        WXAPIFactory.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        activity.findViewById(R.id.btn_session).performClick();
+        answer();
+        assertEquals("认证出错", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
