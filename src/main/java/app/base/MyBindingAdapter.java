@@ -81,7 +81,7 @@ public class MyBindingAdapter {
 
     @BindingAdapter({"timeSec"})
     public static void setTimeSec(TextView textView, int time) {
-        // Seconds are not zero-padded, so 65 shows as "1:5".
-        textView.setText("时间："+time/60+":"+ time%60);
+        // Seconds are zero-padded, so 65 shows as "1:05".
+        textView.setText("时间："+time/60+":"+ (time%60<10?"0":"")+time%60);
     }
 }

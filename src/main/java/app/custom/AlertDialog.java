@@ -51,6 +51,25 @@ public class AlertDialog extends DialogFragment {
         }
     };
 
+    /**
+     * The instance is kept across a rotation, so its texts and click actions stay.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
+    }
+
+    /**
+     * Closing the old window on a rotation must not remove the kept dialog.
+     */
+    @Override
+    public void onDestroyView() {
+        if (getDialog() != null)
+            getDialog().setDismissMessage(null);
+        super.onDestroyView();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // requestWindowFeature has to run before the dialog's content is added, which is why it

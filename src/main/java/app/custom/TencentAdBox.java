@@ -73,6 +73,20 @@ public class TencentAdBox  extends FrameLayout {
 
         }
     };
+    UnifiedBannerView bv;
+
+    /**
+     * The banner goes with the view, so its refresh stops and it lets the activity go.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (bv != null) {
+            bv.destroy();
+            bv = null;
+        }
+    }
+
     /**
      * The outer box is added before the close icon, so the icon draws on top of it, aligned right.
      */
@@ -90,7 +104,6 @@ public class TencentAdBox  extends FrameLayout {
         AdshowModel config = AdshowModel.getFromCache(getContext());
         //显示广告时才加载横幅
         if (config.isShowBanner() && config.getAdshow() == 3) {
-            UnifiedBannerView bv;
             if (config.getSetting() == null)
                 bv = new UnifiedBannerView((Activity) getContext(), "YOUR_GDT_BANNER_POS_ID", adListener);
             else

@@ -62,6 +62,19 @@ public class TencentBannerBox extends FrameLayout implements UnifiedBannerADList
     }
 
     /**
+     * The banner goes with the view, so its refresh stops and it lets the activity go.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (bv != null) {
+            removeView(bv);
+            bv.destroy();
+            bv = null;
+        }
+    }
+
+    /**
      * Full screen width, with height = width / 6.4, rounded. For example, 1080 px wide gives
      * 168.75, which rounds to 169 px.
      */

@@ -153,9 +153,10 @@ public class Cache {
         int cache_size = 0;
         cache_size = cache_size + (int) FileSizeUtil.getFileOrFilesSize(context.getCacheDir().getPath(), 2);
         cache_size = cache_size + (int) FileSizeUtil.getFileOrFilesSize(context.getFilesDir().getPath(), 2);
-        cache_size = cache_size + (int) FileSizeUtil.getFileOrFilesSize(context.getExternalCacheDir().getPath(), 2);
-        // Only the FileCache folder is guarded, so a failure there drops just that term from the
-        // total.
+        // The external folders are null while shared storage is unmounted; then they count nothing.
+        if (context.getExternalCacheDir() != null)
+            cache_size = cache_size + (int) FileSizeUtil.getFileOrFilesSize(context.getExternalCacheDir().getPath(), 2);
+        // A failure in the FileCache folder drops just that term from the total.
         try {
             FileCache fc = new FileCache(context);
             File dir = fc.cacheFolder();

@@ -53,6 +53,7 @@ public class FileCache {
 					if (file != null) {
 						downloadlistener.OnSuccess(file.getPath());
 					} else {
+						lastUrl = "";
 						downloadlistener.OnFail("文件下载失败");
 					}
 				}
@@ -70,11 +71,11 @@ public class FileCache {
         Log.d("duyin",dir.getPath());
 		File cachefile = new File(dir, cachename);
 		// A repeat of the previous URL is answered with the path straight away, without a download
-		// and without looking at the file.
+		// and without looking at the file. A failed download forgets its URL, so a repeat retries.
 		if (url.equals(lastUrl)) {
 			downloadlistener.OnSuccess(cachefile.getPath());
 		} else {
-            // Set before the download starts, so it records the request rather than its result.
+            // Set before the download starts and cleared again if it fails.
             lastUrl = url ;
 			AQuery as = new AQuery(context);
 			downloadlistener.OnStartDownload();
@@ -86,6 +87,7 @@ public class FileCache {
 						downloadlistener.OnSuccess(file.getPath());
 
 					} else {
+						lastUrl = "";
 						downloadlistener.OnFail("文件下载失败");
 					}
 				}
@@ -112,6 +114,7 @@ public class FileCache {
                     if (file != null) {
                         downloadlistener.OnSuccess(file.getPath());
                     } else {
+                        lastUrl = "";
                         downloadlistener.OnFail("文件下载失败");
                     }
                 }

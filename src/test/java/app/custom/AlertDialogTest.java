@@ -3,6 +3,7 @@ package app.custom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,5 +41,21 @@ public class AlertDialogTest {
         assertEquals(List.of("right"), clicked);
         assertFalse(shown.isShowing());
         assertNull(activity.getFragmentManager().findFragmentByTag("alertDialog"));
+    }
+
+    @Test
+    public void keepsItsTextsAndActionsWhenTheActivityIsRecreated() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        List<String> clicked = new ArrayList<>();
+        new AlertDialog().setTitle("标题").setRightButton("确定", v -> clicked.add("right")).show(controller.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) controller.get().getFragmentManager().findFragmentByTag("alertDialog");
+        android.app.Dialog shown = dialog.getDialog();
+        assertTrue(shown.isShowing());
+        assertEquals("标题", ((TextView) shown.findViewById(R.id.textView17)).getText().toString());
+        shown.findViewById(R.id.textView19).performClick();
+        assertEquals(List.of("right"), clicked);
     }
 }

@@ -50,4 +50,32 @@ public class FileCacheTest {
         assertEquals(1, hits[0]);
         server.stop(0);
     }
+
+    @Test
+    public void aFailedDownloadIsTriedAgainForTheSameUrl() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.mp3";
+        final List<String> events = new ArrayList<>();
+        FileCache.OnDownloadListener listener = new FileCache.OnDownloadListener() {
+            public void OnStartDownload() { events.add("start"); }
+            public void OnDownloadComplete() { events.add("complete"); }
+            public void OnSuccess(String filepath) { events.add("success"); }
+            public void OnFail(String msg) { events.add(msg); }
+        };
+        FileCache cache = new FileCache(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 4; i++) {
+            if (i <= 2) cache.getFile(url, "a.mp3", listener);
+            else cache.getFile2(url, "a.mp3", listener);
+            ApiServer.waitFor(() -> !events.get(events.size() - 1).equals("start"));
+        }
+        List<String> failed = new ArrayList<>();
+        for (int i = 1; i <= 4; i++) failed.addAll(List.of("start", "complete", "文件下载失败"));
+        assertEquals(failed, events);
+        server.stop(0);
+    }
 }
