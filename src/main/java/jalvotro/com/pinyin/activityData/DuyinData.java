@@ -51,8 +51,8 @@ public class DuyinData {
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    // reset returns the player to its idle state once playback ends.
-                    mp.reset();
+                    // The player is released once playback ends.
+                    mp.release();
                     icon_duyin.clearAnimation();
                     icon_duyin.setText(R.string.fa_lb);
                 }
@@ -62,6 +62,7 @@ public class DuyinData {
             // Only setDataSource throws IOException here. The icon is restored so it does not keep
             // spinning.
             ToastManager.showShortToast(icon_duyin.getContext(),"哎呀~网络不给力呢。。");
+            mediaPlayer.release();
             icon_duyin.clearAnimation();
             icon_duyin.setText(R.string.fa_lb);
             e.printStackTrace();
@@ -77,8 +78,9 @@ public class DuyinData {
 
     public static void duyin(Context context,int id){
         Uri uri=Uri.parse("android.resource://"+context.getPackageName()+"/"+id);
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer= MediaPlayer.create(context, uri);
+            mediaPlayer= MediaPlayer.create(context, uri);
             // create returns an already prepared player. stop and then prepare leave it prepared
             // again before start.
             mediaPlayer.stop();
@@ -87,11 +89,13 @@ public class DuyinData {
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    mp.reset();
+                    mp.release();
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            if (mediaPlayer != null)
+                mediaPlayer.release();
         }
     }
     public static void duyin(View v,int id){
@@ -101,20 +105,23 @@ public class DuyinData {
         icon_duyin.setText(R.string.fa_lb_run);
 
         Uri uri=Uri.parse("android.resource://"+v.getContext().getPackageName()+"/"+id);
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer= MediaPlayer.create(v.getContext(), uri);
+            mediaPlayer= MediaPlayer.create(v.getContext(), uri);
             mediaPlayer.stop();
             mediaPlayer.prepare();
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    mp.reset();
+                    mp.release();
                     icon_duyin.setText(R.string.fa_lb);
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            if (mediaPlayer != null)
+                mediaPlayer.release();
             icon_duyin.setText(R.string.fa_lb);
         }
     }

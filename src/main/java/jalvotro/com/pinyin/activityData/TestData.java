@@ -62,8 +62,8 @@ public class TestData extends BaseData {
             @Override
             public void OnSuccess(String url, AjaxResult result) {
                 MyLog.d("idebug", url + "\n" + result.getJSONObject().toString());
-                // Status and dialog are updated before parsing, so a parse error still leaves
-                // status at 1.
+                // Status and dialog are updated before parsing; a parse error then sets status to
+                // -1 and reports the failure.
                 status.set(1);
                 ProgressDialog.hideLoadingView(context);
                 if (callBack != null) {
@@ -73,6 +73,8 @@ public class TestData extends BaseData {
                         callBack.OnGetSuss(ceshi);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        status.set(-1);
+                        callBack.OnGetFailed(context.getString(R.string.get_data_failed));
                     }
                 }
             }

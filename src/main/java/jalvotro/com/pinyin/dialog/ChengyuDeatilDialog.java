@@ -108,6 +108,7 @@ public class ChengyuDeatilDialog extends BaseDialog {
                     binding.setDetail(detailModel);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    status.set(-1);
                 }
             }
             @Override

@@ -71,6 +71,7 @@ public class CiyuJibenjieshiDialog extends BaseDialog {
                     jibenjieshi.set(s);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    status.set(-1);
                 }
             }
             @Override

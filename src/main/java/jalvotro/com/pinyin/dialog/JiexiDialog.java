@@ -96,6 +96,7 @@ public class JiexiDialog extends BaseDialog {
                     JiexiDialog.this.content.set(content);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    status.set(-1);
                 }
             }
 

@@ -29,7 +29,8 @@ public class Fragment_xuexi_content extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_xuexi_content, container, false);
 
         // row and column must be set through setData before the view is created, or entry (0, 0)
-        // is shown. Either index out of range throws.
+        // is shown; a restored page takes them from its saved state. Either index out of range
+        // throws.
         binding.setYinbiao(YinbiaoResources.yinbiao[row][column]);
         binding.setRemark(YinbiaoResources.remark[row][column]);
         binding.setRawId(YinbiaoResources.getDuyinByNo(row, column));
@@ -45,6 +46,24 @@ public class Fragment_xuexi_content extends Fragment {
     public void setData(int row, int column) {
         this.row = row;
         this.column = column;
+    }
+
+    /**
+     * row and column are kept in the saved state, so a page rebuilt after a rotation shows its
+     * own entry.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            setData(savedInstanceState.getInt("row"), savedInstanceState.getInt("column"));
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("row", row);
+        outState.putInt("column", column);
     }
 
     View.OnClickListener clickListener = new View.OnClickListener() {

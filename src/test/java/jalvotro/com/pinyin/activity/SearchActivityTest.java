@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,9 @@ import jalvotro.com.pinyin.tables.SearchHistoryTable;
 import com.dorreno.pulltorefresh.PullToRefreshRecyclerView;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -218,6 +221,8 @@ public class SearchActivityTest {
         ShadowMediaPlayer.addMediaInfo(duyin("好"), new ShadowMediaPlayer.MediaInfo(500, 100));
         SearchActivity activity = searched("好");
         TextView play = row(activity.binding.recyclerView, 1).findViewById(R.id.tv_duyin);
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 
         play.performClick();
         assertEquals("加载", play.getText().toString());
@@ -225,6 +230,7 @@ public class SearchActivityTest {
         assertEquals("播放中", play.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals("播放", play.getText().toString());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     }
 
     @Test
@@ -232,10 +238,13 @@ public class SearchActivityTest {
         ShadowMediaPlayer.addException(duyin("好"), new java.io.IOException("bad url"));
         SearchActivity activity = searched("好");
         TextView play = row(activity.binding.recyclerView, 1).findViewById(R.id.tv_duyin);
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 
         play.performClick();
         assertEquals("哎呀~网络不给力呢。。", ShadowToast.getTextOfLatestToast());
         assertEquals("播放", play.getText().toString());
         assertNull(play.getAnimation());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     }
 }
