@@ -57,7 +57,7 @@ public class Ajax {
 	
 	/**
 	 * These maps belong to the Ajax instance, not to one request. They persist across postFile
-	 * calls until clearAllParameters(). They are read on the background thread when the task runs.
+	 * calls until clearAllParameters(). postFile sends a copy taken when it is called.
 	 */
 	Map<String, String> textParams = new HashMap<String, String>();
 	Map<String, File> fileparams = new HashMap<String, File>();
@@ -79,10 +79,10 @@ public class Ajax {
 	}
 	
 	/**
-	 * Sends whatever textParams and fileparams hold when the task runs, as multipart.
+	 * Sends whatever textParams and fileparams hold when postFile is called, as multipart.
 	 */
 	public void postFile(String url, iAjaxCallback callback) {
-		new DoPostFile(callback).execute(url);
+		new DoPostFile(callback).execute(url, new HashMap<>(textParams), new HashMap<>(fileparams));
 	}
 	
 	class DoGet extends AsyncTask<String, Void, Boolean> {
@@ -275,7 +275,7 @@ public class Ajax {
 		protected Boolean doInBackground(Object... p1) {
 			url = p1[0].toString();
 			try {
-				result = MyHttp.postFile(url, textParams, fileparams);
+				result = MyHttp.postFile(url, (Map<String, String>) p1[1], (Map<String, File>) p1[2]);
 			} catch (Exception e) {
 				result = "";
 				error = e.getMessage();

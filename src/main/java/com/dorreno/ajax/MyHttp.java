@@ -74,6 +74,9 @@ public class MyHttp {
 		if (cookie != null && cookie.length() > 0)
 			sCookie = cookie;
 		
+		reader.close();
+		conn.disconnect();
+		
 		return result;
 	}
 	
@@ -104,6 +107,7 @@ public class MyHttp {
 		writeStringParams(out, params);
 		
 		paramsEnd(out);
+		out.close();
 		
 		reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 		String line;
@@ -114,6 +118,9 @@ public class MyHttp {
 		String cookie = conn.getHeaderField("set-cookie");
 		if (cookie != null && cookie.length() > 0)
 			sCookie = cookie;
+		
+		reader.close();
+		conn.disconnect();
 		
 		return result;
 	}
@@ -195,7 +202,10 @@ public class MyHttp {
 		
 		// decodeStream returns null for bytes that are not a decodable image, and the caller then
 		// reports success with a null image.
-		return BitmapFactory.decodeStream(is);
+		Bitmap image = BitmapFactory.decodeStream(is);
+		is.close();
+		conn.disconnect();
+		return image;
 	}
 	
 	public static File download(String url, String path) throws Exception {
@@ -217,15 +227,20 @@ public class MyHttp {
 		File file = new File(path);
 		// An existing file at this path is truncated and overwritten.
 		FileOutputStream os = new FileOutputStream(file);
-		byte[] buffer = new byte[4096];
-		int len = 0;
-		// read() returns -1 only at end of stream; fewer than 4096 bytes may come back on any
-		// pass.
-		while ((len = is.read(buffer)) != -1) {
-			os.write(buffer, 0, len);
+		try {
+			byte[] buffer = new byte[4096];
+			int len = 0;
+			// read() returns -1 only at end of stream; fewer than 4096 bytes may come back on any
+			// pass.
+			while ((len = is.read(buffer)) != -1) {
+				os.write(buffer, 0, len);
+			}
+			os.flush();
+		} finally {
+			os.close();
+			is.close();
+			conn.disconnect();
 		}
-		os.flush();
-		os.close();
 		
 		return file;
 	}
@@ -247,13 +262,18 @@ public class MyHttp {
 			sCookie = cookie;
 		
 		FileOutputStream os = new FileOutputStream(file);
-		byte[] buffer = new byte[4096];
-		int len = 0;
-		while ((len = is.read(buffer)) != -1) {
-			os.write(buffer, 0, len);
+		try {
+			byte[] buffer = new byte[4096];
+			int len = 0;
+			while ((len = is.read(buffer)) != -1) {
+				os.write(buffer, 0, len);
+			}
+			os.flush();
+		} finally {
+			os.close();
+			is.close();
+			conn.disconnect();
 		}
-		os.flush();
-		os.close();
 		
 		return file;
 	}
@@ -287,6 +307,7 @@ public class MyHttp {
 		writeFileParams(out, files);
 		
 		paramsEnd(out);
+		out.close();
 		
 		reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 		String line;
@@ -297,6 +318,9 @@ public class MyHttp {
 		String cookie = conn.getHeaderField("set-cookie");
 		if (cookie != null && cookie.length() > 0)
 			sCookie = cookie;
+		
+		reader.close();
+		conn.disconnect();
 		
 		return result;
 	}

@@ -21,6 +21,8 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.yanzhenjie.recyclerview.swipe.touch.OnItemMoveListener;
 import com.yanzhenjie.recyclerview.swipe.touch.OnItemMovementListener;
 
+import java.util.LinkedList;
+
 /***
  * 封装一个基于RecyclerView的PullToRefresh
  */
@@ -47,23 +49,24 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<SwipeMenuRecycl
      * 默认的拖动监听类
      */
     OnItemMovementListener onItemMovementListener = new OnItemMovementListener() {
-        // Drag is allowed only along the list's axis (up and down for a vertical list), so it does
-        // not clash with the swipe flags below, which use the other axis. A position refused by
-        // CanDrag gets 0, so that item cannot be picked up at all.
+        // A grid allows drag in all four directions. A linear list allows it only along its axis
+        // (up and down for a vertical list), so it does not clash with the swipe flags below, which
+        // use the other axis. A position refused by CanDrag gets 0, so that item cannot be picked
+        // up at all.
         @Override
         public int onDragFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             if (dragListener != null && !dragListener.CanDrag(viewHolder.getAdapterPosition())) {
                 return 0;
             }
             final RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
+            if (lm instanceof GridLayoutManager) {
+                return ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
+            }
             if (lm instanceof LinearLayoutManager) {
                 final int orientation = ((LinearLayoutManager) lm).getOrientation();
                 return orientation == LinearLayoutManager.HORIZONTAL
                         ? ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT
                         : ItemTouchHelper.UP | ItemTouchHelper.DOWN;
-            }
-            if (lm instanceof GridLayoutManager) {
-                return ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
             }
             return 0;
         }
@@ -91,8 +94,15 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<SwipeMenuRecycl
             if (dragListener != null && !dragListener.CanDrag(toPosition)) {
                 return false;
             }
-            // Only the adapter is told of the move. No data list is reordered in this method.
-            getRefreshableView().getAdapter().notifyItemMoved(fromPosition, toPosition);
+            // The item is moved in the adapter's data list, the adapter is told of the move, and
+            // the listener hears that the drag completed.
+            RecyclerView.Adapter adapter = getRefreshableView().getAdapter();
+            LinkedList items = adapter instanceof MenuAdapter ? ((MenuAdapter) adapter).items : ((RecyclerAdapter) adapter).items;
+            items.add(toPosition, items.remove(fromPosition));
+            adapter.notifyItemMoved(fromPosition, toPosition);
+            if (dragListener != null) {
+                dragListener.OnDragComplete();
+            }
             return true;
         }
 

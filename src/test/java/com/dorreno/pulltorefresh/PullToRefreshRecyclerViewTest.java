@@ -8,11 +8,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorreno.pulltorefresh.RecyclerView.RecyclerAdapter;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.swipe.touch.OnItemMoveListener;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -134,5 +138,34 @@ public class PullToRefreshRecyclerViewTest {
 
         adapter.addItems(Collections.singletonList("好"));
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    public void aGridItemDragsInAllFourDirections() {
+        view.setLayoutManager(new GridLayoutManager(RuntimeEnvironment.getApplication(), 3));
+        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(new View(RuntimeEnvironment.getApplication())) {};
+        assertEquals(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT,
+                view.onItemMovementListener.onDragFlags(view.getRefreshableView(), holder));
+    }
+
+    @Test
+    public void anItemMoveReordersTheItemsAndReportsCompletion() throws Exception {
+        adapter.setItems(List.of("a", "b", "c"), true);
+        view.setLongPressDragEnabled(true, new PullToRefreshRecyclerView.DragListener() {
+            @Override
+            public boolean CanDrag(int index) {
+                return true;
+            }
+
+            @Override
+            public void OnDragComplete() {
+                calls.add("complete");
+            }
+        });
+        Field field = PullToRefreshRecyclerView.class.getDeclaredField("onItemMoveListener");
+        field.setAccessible(true);
+        ((OnItemMoveListener) field.get(view)).onItemMove(0, 2);
+        assertEquals(List.of("b", "c", "a"), adapter.items);
+        assertEquals(List.of("complete"), calls);
     }
 }
