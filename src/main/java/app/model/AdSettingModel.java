@@ -3,9 +3,10 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 /**
- * Ad unit ids for binding. Each setter must pass its own property's binding id (3, 69, 5); a wrong
- * id refreshes some other bound view.
+ * Ad unit ids for binding.
  */
 public class AdSettingModel extends BaseObservable {
     String appid;
@@ -19,7 +20,7 @@ public class AdSettingModel extends BaseObservable {
 
     public void setAppid(String appid) {
         this.appid = appid;
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.appid);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class AdSettingModel extends BaseObservable {
 
     public void setSplashId(String splashId) {
         this.splashId = splashId;
-        this.notifyPropertyChanged(69);
+        this.notifyPropertyChanged(BR.splashId);
     }
 
     @Bindable
@@ -39,6 +40,6 @@ public class AdSettingModel extends BaseObservable {
 
     public void setBannerId(String bannerId) {
         this.bannerId = bannerId;
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.bannerId);
     }
 }

@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import app.base.MyLog;
 import app.tools.Cache;
 
+import jalvotro.com.pinyin.BR;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,7 +37,7 @@ public class AdshowModel extends BaseObservable {
 
     public void setAdshow(int adshow) {
         this.adshow = adshow;
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(BR.adshow);
     }
 
     @Bindable
@@ -45,7 +47,7 @@ public class AdshowModel extends BaseObservable {
 
     public void setOpenad(int openad) {
         this.openad = openad;
-        this.notifyPropertyChanged(51);
+        this.notifyPropertyChanged(BR.openad);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class AdshowModel extends BaseObservable {
 
     public void setBanner(int banner) {
         this.banner = banner;
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(BR.banner);
     }
 
     @Bindable
@@ -65,7 +67,7 @@ public class AdshowModel extends BaseObservable {
 
     public void setFlavor(String flavor) {
         this.flavor = flavor;
-        this.notifyPropertyChanged(33);
+        this.notifyPropertyChanged(BR.flavor);
     }
 
     @Bindable
@@ -75,7 +77,7 @@ public class AdshowModel extends BaseObservable {
 
     public void setSetting(AdSettingModel setting) {
         this.setting = setting;
-        this.notifyPropertyChanged(68);
+        this.notifyPropertyChanged(BR.setting);
     }
 
 

@@ -3,10 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-/**
- * zi and pinyin notify ids 87 and 56, the same ids used by same-named properties in the other
- * models.
- */
+import jalvotro.com.pinyin.BR;
+
 public class CeshiModel extends BaseObservable {
     String zi;
     String pinyin;
@@ -18,7 +16,7 @@ public class CeshiModel extends BaseObservable {
 
     public void setZi(String zi) {
         this.zi = zi;
-        this.notifyPropertyChanged(87);
+        this.notifyPropertyChanged(BR.zi);
     }
 
     @Bindable
@@ -28,6 +26,6 @@ public class CeshiModel extends BaseObservable {
 
     public void setPinyin(String pinyin) {
         this.pinyin = pinyin;
-        this.notifyPropertyChanged(56);
+        this.notifyPropertyChanged(BR.pinyin);
     }
 }

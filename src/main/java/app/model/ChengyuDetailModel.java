@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 /**
  * Idiom detail with one open flag per section; only jieshi starts open, the others start closed.
  */
@@ -44,7 +46,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setChengyu(String chengyu) {
         this.chengyu = chengyu;
-        this.notifyPropertyChanged(8);
+        this.notifyPropertyChanged(BR.chengyu);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setPinyin(String pinyin) {
         this.pinyin = pinyin;
-        this.notifyPropertyChanged(56);
+        this.notifyPropertyChanged(BR.pinyin);
     }
 
     @Bindable
@@ -76,8 +78,8 @@ public class ChengyuDetailModel extends BaseObservable {
      */
     public void setJinyici(String jinyici) {
         this.jinyici = jinyici;
-        this.notifyPropertyChanged(41);
-        this.notifyPropertyChanged(43);
+        this.notifyPropertyChanged(BR.jinyici);
+        this.notifyPropertyChanged(BR.jinyiciVisible);
     }
 
     @Bindable
@@ -95,8 +97,8 @@ public class ChengyuDetailModel extends BaseObservable {
      */
     public void setFanyici(String fanyici) {
         this.fanyici = fanyici;
-        this.notifyPropertyChanged(29);
-        this.notifyPropertyChanged(31);
+        this.notifyPropertyChanged(BR.fanyici);
+        this.notifyPropertyChanged(BR.fanyiciVisible);
     }
 
     @Bindable
@@ -110,12 +112,12 @@ public class ChengyuDetailModel extends BaseObservable {
     }
 
     /**
-     * Same pairing: text id 37 and visibility id 39.
+     * Same pairing: the text id and the visibility id.
      */
     public void setJieshi(String jieshi) {
         this.jieshi = jieshi;
-        this.notifyPropertyChanged(37);
-        this.notifyPropertyChanged(39);
+        this.notifyPropertyChanged(BR.jieshi);
+        this.notifyPropertyChanged(BR.jieshiVisible);
     }
 
 
@@ -126,7 +128,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setYonfa(String yonfa) {
         this.yonfa = yonfa;
-        this.notifyPropertyChanged(82);
+        this.notifyPropertyChanged(BR.yonfa);
     }
 
     @Bindable
@@ -136,7 +138,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setChuchu(String chuchu) {
         this.chuchu = chuchu;
-        this.notifyPropertyChanged(13);
+        this.notifyPropertyChanged(BR.chuchu);
     }
 
     @Bindable
@@ -146,7 +148,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setLizi(String lizi) {
         this.lizi = lizi;
-        this.notifyPropertyChanged(46);
+        this.notifyPropertyChanged(BR.lizi);
     }
 
     @Bindable
@@ -156,7 +158,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setXiehouyu(String xiehouyu) {
         this.xiehouyu = xiehouyu;
-        this.notifyPropertyChanged(77);
+        this.notifyPropertyChanged(BR.xiehouyu);
     }
 
     @Bindable
@@ -166,7 +168,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setChengyugushi(String chengyugushi) {
         this.chengyugushi = chengyugushi;
-        this.notifyPropertyChanged(9);
+        this.notifyPropertyChanged(BR.chengyugushi);
     }
 
     @Bindable
@@ -176,7 +178,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setJinyiciOpen(boolean jinyiciOpen) {
         this.jinyiciOpen = jinyiciOpen;
-        this.notifyPropertyChanged(42);
+        this.notifyPropertyChanged(BR.jinyiciOpen);
     }
 
     @Bindable
@@ -186,7 +188,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setFanyiciOpen(boolean fanyiciOpen) {
         this.fanyiciOpen = fanyiciOpen;
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.fanyiciOpen);
     }
 
     @Bindable
@@ -196,7 +198,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setJieshiOpen(boolean jieshiOpen) {
         this.jieshiOpen = jieshiOpen;
-        this.notifyPropertyChanged(38);
+        this.notifyPropertyChanged(BR.jieshiOpen);
     }
 
     @Bindable
@@ -206,7 +208,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setYonfaOpen(boolean yonfaOpen) {
         this.yonfaOpen = yonfaOpen;
-        this.notifyPropertyChanged(84);
+        this.notifyPropertyChanged(BR.yonfaOpen);
     }
 
     @Bindable
@@ -216,7 +218,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setChuchuOpen(boolean chuchuOpen) {
         this.chuchuOpen = chuchuOpen;
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.chuchuOpen);
     }
 
     @Bindable
@@ -226,7 +228,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setLiziOpen(boolean liziOpen) {
         this.liziOpen = liziOpen;
-        this.notifyPropertyChanged(48);
+        this.notifyPropertyChanged(BR.liziOpen);
     }
 
     @Bindable
@@ -236,7 +238,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setXiehouyuOpen(boolean xiehouyuOpen) {
         this.xiehouyuOpen = xiehouyuOpen;
-        this.notifyPropertyChanged(79);
+        this.notifyPropertyChanged(BR.xiehouyuOpen);
     }
 
     @Bindable
@@ -246,7 +248,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setChengyugushiOpen(boolean chengyugushiOpen) {
         this.chengyugushiOpen = chengyugushiOpen;
-        this.notifyPropertyChanged(11);
+        this.notifyPropertyChanged(BR.chengyugushiOpen);
     }
 
     @Bindable
@@ -256,7 +258,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setYonfaGet(boolean yonfaGet) {
         this.yonfaGet = yonfaGet;
-        this.notifyPropertyChanged(83);
+        this.notifyPropertyChanged(BR.yonfaGet);
     }
 
     @Bindable
@@ -266,7 +268,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setChuchuGet(boolean chuchuGet) {
         this.chuchuGet = chuchuGet;
-        this.notifyPropertyChanged(14);
+        this.notifyPropertyChanged(BR.chuchuGet);
     }
 
     @Bindable
@@ -276,7 +278,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setLiziGet(boolean liziGet) {
         this.liziGet = liziGet;
-        this.notifyPropertyChanged(47);
+        this.notifyPropertyChanged(BR.liziGet);
     }
 
     @Bindable
@@ -286,7 +288,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setXiehouyuGet(boolean xiehouyuGet) {
         this.xiehouyuGet = xiehouyuGet;
-        this.notifyPropertyChanged(78);
+        this.notifyPropertyChanged(BR.xiehouyuGet);
     }
 
     @Bindable
@@ -296,7 +298,7 @@ public class ChengyuDetailModel extends BaseObservable {
 
     public void setChengyugushiGet(boolean chengyugushiGet) {
         this.chengyugushiGet = chengyugushiGet;
-        this.notifyPropertyChanged(10);
+        this.notifyPropertyChanged(BR.chengyugushiGet);
     }
 
     /**

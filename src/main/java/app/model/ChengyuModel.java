@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 /**
  * One related idiom in the list of ChengyuActivity.
  */
@@ -16,6 +18,6 @@ public class ChengyuModel extends BaseObservable {
 
     public void setChengyu(String chengyu) {
         this.chengyu = chengyu;
-        this.notifyPropertyChanged(8);
+        this.notifyPropertyChanged(BR.chengyu);
     }
 }

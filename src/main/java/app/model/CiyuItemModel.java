@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 /**
  * One related word in the list of CiyuActivity.
  */
@@ -16,6 +18,6 @@ public class CiyuItemModel extends BaseObservable {
 
     public void setCiyu(String ciyu) {
         this.ciyu = ciyu;
-        this.notifyPropertyChanged(16);
+        this.notifyPropertyChanged(BR.ciyu);
     }
 }

@@ -3,10 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-/**
- * Each setter notifies only its own binding id (postime 58, content 20, reply 62); a wrong number
- * would refresh a different bound view.
- */
+import jalvotro.com.pinyin.BR;
+
 public class FeedbackModel extends BaseObservable {
     String postime;
     String content;
@@ -19,7 +17,7 @@ public class FeedbackModel extends BaseObservable {
 
     public void setPostime(String postime) {
         this.postime = postime;
-        this.notifyPropertyChanged(58);
+        this.notifyPropertyChanged(BR.postime);
     }
 
     @Bindable
@@ -29,7 +27,7 @@ public class FeedbackModel extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -39,6 +37,6 @@ public class FeedbackModel extends BaseObservable {
 
     public void setReply(int reply) {
         this.reply = reply;
-        this.notifyPropertyChanged(62);
+        this.notifyPropertyChanged(BR.reply);
     }
 }

@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 public class JilushuModel extends BaseObservable {
     String zistr;
     int ciyus;
@@ -17,7 +19,7 @@ public class JilushuModel extends BaseObservable {
 
     public void setZistr(String zistr) {
         this.zistr = zistr;
-        this.notifyPropertyChanged(92);
+        this.notifyPropertyChanged(BR.zistr);
     }
 
     @Bindable
@@ -27,7 +29,7 @@ public class JilushuModel extends BaseObservable {
 
     public void setCiyus(int ciyus) {
         this.ciyus = ciyus;
-        this.notifyPropertyChanged(17);
+        this.notifyPropertyChanged(BR.ciyus);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class JilushuModel extends BaseObservable {
 
     public void setChengyus(int chengyus) {
         this.chengyus = chengyus;
-        this.notifyPropertyChanged(12);
+        this.notifyPropertyChanged(BR.chengyus);
     }
 
     @Bindable
@@ -47,7 +49,7 @@ public class JilushuModel extends BaseObservable {
 
     public void setXiehouyus(int xiehouyus) {
         this.xiehouyus = xiehouyus;
-        this.notifyPropertyChanged(80);
+        this.notifyPropertyChanged(BR.xiehouyus);
     }
 
     @Bindable
@@ -57,7 +59,7 @@ public class JilushuModel extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        this.notifyPropertyChanged(75);
+        this.notifyPropertyChanged(BR.type);
     }
 
     /**

@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 /**
@@ -26,7 +28,7 @@ public class PageInfoModel extends BaseObservable {
 
     public void setPerPage(int perPage) {
         this.perPage = perPage;
-        this.notifyPropertyChanged(54);
+        this.notifyPropertyChanged(BR.perPage);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class PageInfoModel extends BaseObservable {
 
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
-        this.notifyPropertyChanged(53);
+        this.notifyPropertyChanged(BR.pageNum);
     }
 
     public String getTotalPageTxt(){
@@ -50,7 +52,7 @@ public class PageInfoModel extends BaseObservable {
 
     public void setTotalPage(int totalPage) {
         this.totalPage = totalPage;
-        this.notifyPropertyChanged(73);
+        this.notifyPropertyChanged(BR.totalPage);
     }
 
     @Bindable
@@ -67,6 +69,6 @@ public class PageInfoModel extends BaseObservable {
 
     public void setTotalRows(int totalRows) {
         this.totalRows = totalRows;
-        this.notifyPropertyChanged(74);
+        this.notifyPropertyChanged(BR.totalRows);
     }
 }

@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 /**
  * One spelling rule: the list sends id and title, the detail adds its content.
  */
@@ -18,7 +20,7 @@ public class PinfaModel extends BaseObservable {
 
     public void setId(int id) {
         this.id = id;
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -28,7 +30,7 @@ public class PinfaModel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        this.notifyPropertyChanged(71);
+        this.notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -38,6 +40,6 @@ public class PinfaModel extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.content);
     }
 }

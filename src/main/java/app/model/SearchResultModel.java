@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 import java.util.List;
@@ -24,12 +26,9 @@ public class SearchResultModel extends BaseObservable {
         return zi;
     }
 
-    /**
-     * Uses binding id 87, the same as zi in the other models.
-     */
     public void setZi(String zi) {
         this.zi = zi;
-        this.notifyPropertyChanged(87);
+        this.notifyPropertyChanged(BR.zi);
     }
 
     @Bindable
@@ -39,7 +38,7 @@ public class SearchResultModel extends BaseObservable {
 
     public void setZishu(int zishu) {
         this.zishu = zishu;
-        this.notifyPropertyChanged(91);
+        this.notifyPropertyChanged(BR.zishu);
     }
 
     @Bindable
@@ -49,6 +48,6 @@ public class SearchResultModel extends BaseObservable {
 
     public void setZiDetailList(List<ZiDetailModel> ziDetailList) {
         this.ziDetailList = ziDetailList;
-        this.notifyPropertyChanged(89);
+        this.notifyPropertyChanged(BR.ziDetailList);
     }
 }

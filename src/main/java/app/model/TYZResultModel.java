@@ -3,11 +3,12 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 import java.util.List;
 
 /**
- * Result with pinyin, zilist and errcode; pinyin uses binding id 56 like the other pinyin
- * properties, and errcode is stored as received.
+ * Result with pinyin, zilist and errcode; errcode is stored as received.
  */
 public class TYZResultModel extends BaseObservable {
     String pinyin;
@@ -21,7 +22,7 @@ public class TYZResultModel extends BaseObservable {
 
     public void setPinyin(String pinyin) {
         this.pinyin = pinyin;
-        this.notifyPropertyChanged(56);
+        this.notifyPropertyChanged(BR.pinyin);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class TYZResultModel extends BaseObservable {
 
     public void setZilist(List<String> zilist) {
         this.zilist = zilist;
-        this.notifyPropertyChanged(90);
+        this.notifyPropertyChanged(BR.zilist);
     }
 
     @Bindable
@@ -41,6 +42,6 @@ public class TYZResultModel extends BaseObservable {
 
     public void setErrcode(int errcode) {
         this.errcode = errcode;
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.errcode);
     }
 }

@@ -3,13 +3,14 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 public class XiehouyuModel extends BaseObservable {
 
     /**
-     * Filled from the JSON key per_page; shares binding id 54 with PageInfoModel's perPage, so
-     * both must keep that property's id.
+     * Filled from the JSON key per_page.
      */
     @JSONField(name = "per_page")
     int perPage;
@@ -25,7 +26,7 @@ public class XiehouyuModel extends BaseObservable {
 
     public void setYumian(String yumian) {
         this.yumian = yumian;
-        this.notifyPropertyChanged(86);
+        this.notifyPropertyChanged(BR.yumian);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class XiehouyuModel extends BaseObservable {
 
     public void setYudi(String yudi) {
         this.yudi = yudi;
-        this.notifyPropertyChanged(85);
+        this.notifyPropertyChanged(BR.yudi);
     }
 
     @Bindable
@@ -45,6 +46,6 @@ public class XiehouyuModel extends BaseObservable {
 
     public void setPerPage(int perPage) {
         this.perPage = perPage;
-        this.notifyPropertyChanged(54);
+        this.notifyPropertyChanged(BR.perPage);
     }
 }

@@ -3,6 +3,8 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import jalvotro.com.pinyin.BR;
+
 import java.util.List;
 
 public class ZiDetailModel extends BaseObservable {
@@ -22,7 +24,7 @@ public class ZiDetailModel extends BaseObservable {
 
     public void setZi(String zi) {
         this.zi = zi;
-        this.notifyPropertyChanged(87);
+        this.notifyPropertyChanged(BR.zi);
     }
 
     @Bindable
@@ -32,7 +34,7 @@ public class ZiDetailModel extends BaseObservable {
 
     public void setRowsnum(int rowsnum) {
         this.rowsnum = rowsnum;
-        this.notifyPropertyChanged(67);
+        this.notifyPropertyChanged(BR.rowsnum);
     }
 
     @Bindable
@@ -42,7 +44,7 @@ public class ZiDetailModel extends BaseObservable {
 
     public void setPinyinlist(List<String> pinyinlist) {
         this.pinyinlist = pinyinlist;
-        this.notifyPropertyChanged(57);
+        this.notifyPropertyChanged(BR.pinyinlist);
     }
 
     @Bindable
@@ -52,7 +54,7 @@ public class ZiDetailModel extends BaseObservable {
 
     public void setWubistr(String wubistr) {
         this.wubistr = wubistr;
-        this.notifyPropertyChanged(76);
+        this.notifyPropertyChanged(BR.wubistr);
     }
 
     @Bindable
@@ -62,7 +64,7 @@ public class ZiDetailModel extends BaseObservable {
 
     public void setDuyin(String duyin) {
         this.duyin = duyin;
-        this.notifyPropertyChanged(26);
+        this.notifyPropertyChanged(BR.duyin);
     }
 
     @Bindable
@@ -72,7 +74,7 @@ public class ZiDetailModel extends BaseObservable {
 
     public void setTongyin(List<String> tongyin) {
         this.tongyin = tongyin;
-        this.notifyPropertyChanged(72);
+        this.notifyPropertyChanged(BR.tongyin);
     }
 
     /**
@@ -96,6 +98,6 @@ public class ZiDetailModel extends BaseObservable {
 
     public void setOpenDetail(boolean openDetail) {
         this.openDetail = openDetail;
-        this.notifyPropertyChanged(50);
+        this.notifyPropertyChanged(BR.openDetail);
     }
 }

@@ -12,6 +12,7 @@ import app.base.ToastManager;
 import app.model.ChengyuModel;
 import app.model.PageInfoModel;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activityData.ChengyuData;
 import jalvotro.com.pinyin.databinding.ActivityChengyuBinding;
@@ -89,8 +90,8 @@ public class ChengyuActivity extends BaseActivity implements ChengyuData.CallBac
     private void init(){
         adapter=new RecyclerAdapter<ChengyuModel>(
                 R.layout.item_xg_chengyu,
-                8,
-                18,
+                BR.chengyu,
+                BR.click,
                 click
         );
         binding.PullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);

@@ -12,6 +12,7 @@ import app.base.ToastManager;
 import app.model.CiyuItemModel;
 import app.model.PageInfoModel;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activityData.CiyuData;
 import jalvotro.com.pinyin.databinding.ActivityCiyuBinding;
@@ -90,8 +91,8 @@ public class CiyuActivity extends BaseActivity implements CiyuData.CallBack {
     private void init(){
         adapter=new RecyclerAdapter<CiyuItemModel>(
                 R.layout.item_xg_ciyu,
-                16,
-                18,
+                BR.ciyu,
+                BR.click,
                 click
         );
         binding.PullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);

@@ -9,6 +9,7 @@ import app.base.BaseActivity;
 import app.base.ToastManager;
 import app.model.FeedbackModel;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activityData.FeedbackData;
 import jalvotro.com.pinyin.databinding.ActivityFeedbackBinding;
@@ -32,7 +33,7 @@ public class FeedbackActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         data = new FeedbackData(this, callBack);
         binding.setData(data);
-        adapter = new RecyclerAdapter<FeedbackModel>(R.layout.item_feedback, 32, 0, null);
+        adapter = new RecyclerAdapter<FeedbackModel>(R.layout.item_feedback, BR.feedback, 0, null);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         data.getList();

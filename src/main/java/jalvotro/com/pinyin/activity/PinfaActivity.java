@@ -12,6 +12,7 @@ import app.base.ToastManager;
 import app.model.PageInfoModel;
 import app.model.PinfaModel;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activityData.PinfaData;
 import jalvotro.com.pinyin.databinding.ActivityPinfaBinding;
@@ -40,7 +41,7 @@ public class PinfaActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar8);
         data = new PinfaData(this, callBack);
 
-        adapter = new RecyclerAdapter<PinfaModel>(R.layout.item_pinfa, 55, 18, clickListener);
+        adapter = new RecyclerAdapter<PinfaModel>(R.layout.item_pinfa, BR.pinfa, BR.click, clickListener);
         binding.PullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
         binding.PullToRefreshRecyclerView.setOnRefreshListener(refreshlistener);
         binding.PullToRefreshRecyclerView.setLabelsColor(R.color.c_main_icon);

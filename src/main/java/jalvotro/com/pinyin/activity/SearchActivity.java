@@ -16,6 +16,7 @@ import app.model.JilushuModel;
 import app.model.SearchResultModel;
 import app.model.ZiDetailModel;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activityData.SearchData;
 import jalvotro.com.pinyin.databinding.ActivitySearchBinding;
@@ -52,8 +53,8 @@ public class SearchActivity extends BaseActivity {
         binding.setData(data);
 
         // One adapter for the three row kinds: the row type is the layout of the item's class,
-        // its variable that layout's (rawStr 60, ziDetail 88, jilushu 40); click is 18 in all.
-        adapter = new RecyclerAdapter<Object>(0, 0, 18, click) {
+        // its variable that layout's (rawStr, ziDetail, jilushu); click is the same in all.
+        adapter = new RecyclerAdapter<Object>(0, 0, BR.click, click) {
             @Override
             public int getItemViewType(int position) {
                 Object item = items.get(position);
@@ -63,7 +64,7 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public int getItemVariableId(int position, int itemType) {
-                return itemType == R.layout.item_search_raw ? 60 : itemType == R.layout.item_search_zi ? 88 : 40;
+                return itemType == R.layout.item_search_raw ? BR.rawStr : itemType == R.layout.item_search_zi ? BR.ziDetail : BR.jilushu;
             }
         };
         binding.recyclerView.setAdapter(adapter);

@@ -11,6 +11,7 @@ import app.base.ToastManager;
 import app.model.PageInfoModel;
 import app.model.XiehouyuModel;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activityData.XiehouyuData;
 import jalvotro.com.pinyin.databinding.ActivityXiehouyuBinding;
@@ -99,7 +100,7 @@ public class XiehouyuActivity extends BaseActivity {
     private void init(){
         adapter=new RecyclerAdapter<XiehouyuModel>(
                 R.layout.item_xg_xiehouyu,
-                77,
+                BR.xiehouyu,
                 0,
                 null
         );
@@ -107,7 +108,7 @@ public class XiehouyuActivity extends BaseActivity {
         binding.PullToRefreshRecyclerView.setOnRefreshListener(refreshlistener);
         binding.PullToRefreshRecyclerView.setLabelsColor(R.color.c_main_icon);
         binding.PullToRefreshRecyclerView.setEmptyView(R.layout.layout_empty_data);
-        adapter.setonStickyHeadersListener(R.layout.layout_sticky_header, 71, new RecyclerAdapter.onStickyHeadersListener() {
+        adapter.setonStickyHeadersListener(R.layout.layout_sticky_header, BR.title, new RecyclerAdapter.onStickyHeadersListener() {
             @Override
             public long getHeaderId(int position,Object model) {
                 // The header id is the item's page number, so consecutive items from the same page

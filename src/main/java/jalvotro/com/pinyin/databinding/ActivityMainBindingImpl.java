@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 /**
@@ -171,14 +172,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 18 (click) and 1 (activity) are accepted. Any other id leaves state unchanged
-        // and returns false.
+        // Only click and activity are accepted. Any other id leaves state unchanged and returns
+        // false.
         boolean variableSet = true;
-        // 18: click, 1: activity
-        if (18 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((jalvotro.com.pinyin.activity.MainActivity) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // sees it.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setActivity(@Nullable jalvotro.com.pinyin.activity.MainActivity Activity) {
@@ -202,7 +202,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private boolean onChangeBtnMainPinfa(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainPinfa, int fieldId) {
         // Only field id 0, the whole object changing, marks this dirty. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBtnMainShengmu(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainShengmu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBtnMainYunmu(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainYunmu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -276,7 +276,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBtnMainShare(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainShare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -285,7 +285,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBtnMainYinjie(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainYinjie, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -294,7 +294,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeActivityQueryKey(androidx.databinding.ObservableField<java.lang.String> ActivityQueryKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -303,7 +303,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBtnMainCeshi(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainCeshi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -312,7 +312,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBtnMainXuexi(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainXuexi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -321,7 +321,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBtnMainFeedback(jalvotro.com.pinyin.databinding.ItemMainBinding BtnMainFeedback, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

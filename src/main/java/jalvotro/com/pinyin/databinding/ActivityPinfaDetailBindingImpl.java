@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 /**
@@ -77,13 +78,13 @@ public class ActivityPinfaDetailBindingImpl extends ActivityPinfaDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.pinfa == variableId) {
             setPinfa((app.model.PinfaModel) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((int) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityPinfaDetailBindingImpl extends ActivityPinfaDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.pinfa);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ActivityPinfaDetailBindingImpl extends ActivityPinfaDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ActivityPinfaDetailBindingImpl extends ActivityPinfaDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -130,19 +131,19 @@ public class ActivityPinfaDetailBindingImpl extends ActivityPinfaDetailBinding  
         return false;
     }
     private boolean onChangePinfa(app.model.PinfaModel Pinfa, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.CeshiModel;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.activityData.TestData;
 
@@ -148,15 +149,14 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7, 22 and 64 are the same ids that notifyPropertyChanged uses for ceshi, data and
-        // resultClick. Any other id returns false.
-        if (7 == variableId) {
+        // Any other id returns false.
+        if (BR.ceshi == variableId) {
             setCeshi((CeshiModel) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.data == variableId) {
             setData((jalvotro.com.pinyin.activityData.TestData) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.resultClick == variableId) {
             setResultClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.ceshi);
         super.requestRebind();
     }
     public void setData(@Nullable jalvotro.com.pinyin.activityData.TestData Data) {
@@ -182,7 +182,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**
@@ -193,7 +193,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.resultClick);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         return false;
     }
     private boolean onChangeDataInputPinyin(androidx.databinding.ObservableField<java.lang.String> DataInputPinyin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,19 +225,19 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         return false;
     }
     private boolean onChangeCeshi(CeshiModel Ceshi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.zi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.pinyin) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -246,7 +246,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         return false;
     }
     private boolean onChangeData(jalvotro.com.pinyin.activityData.TestData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -255,7 +255,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         return false;
     }
     private boolean onChangeDataStatus(androidx.databinding.ObservableInt DataStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -264,7 +264,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         return false;
     }
     private boolean onChangeDataDisplayPyin(androidx.databinding.ObservableBoolean DataDisplayPyin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

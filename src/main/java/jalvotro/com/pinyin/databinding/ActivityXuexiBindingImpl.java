@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 public class ActivityXuexiBindingImpl extends ActivityXuexiBinding  {
@@ -71,12 +72,11 @@ public class ActivityXuexiBindingImpl extends ActivityXuexiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is currentTab and 18 is click; other ids return false. A null for 21 throws on
-        // unboxing to int.
-        if (21 == variableId) {
+        // Other ids return false. A null currentTab throws on unboxing to int.
+        if (BR.currentTab == variableId) {
             setCurrentTab((Integer) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityXuexiBindingImpl extends ActivityXuexiBinding  {
             // copying the flags either sees it or leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.currentTab);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ActivityXuexiBindingImpl extends ActivityXuexiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 /**
@@ -183,15 +184,14 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids: 24 is detail, 25 is dialog and 18 is click. A value of the wrong type for
-        // its id throws ClassCastException here.
-        if (24 == variableId) {
+        // A value of the wrong type for its id throws ClassCastException here.
+        if (BR.detail == variableId) {
             setDetail((app.model.ChengyuDetailModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((jalvotro.com.pinyin.dialog.ChengyuDeatilDialog) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -224,7 +224,7 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -235,7 +235,7 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -260,133 +260,133 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
     private boolean onChangeDetail(app.model.ChengyuDetailModel Detail, int fieldId) {
         // Field id 0 means any property of detail may have changed, so it sets the same bit as
         // replacing detail, which refreshes every detail view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // detail.chengyu
-        else if (fieldId == 8) {
+        else if (fieldId == BR.chengyu) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // detail.pinyin
-        else if (fieldId == 56) {
+        else if (fieldId == BR.pinyin) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // detail.jieshiOpen
-        else if (fieldId == 38) {
+        else if (fieldId == BR.jieshiOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // detail.jieshi
-        else if (fieldId == 37) {
+        else if (fieldId == BR.jieshi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // detail.jinyiciOpen
-        else if (fieldId == 42) {
+        else if (fieldId == BR.jinyiciOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // detail.jinyici
-        else if (fieldId == 41) {
+        else if (fieldId == BR.jinyici) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // detail.fanyiciOpen
-        else if (fieldId == 30) {
+        else if (fieldId == BR.fanyiciOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // detail.fanyici
-        else if (fieldId == 29) {
+        else if (fieldId == BR.fanyici) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // detail.yonfaOpen
-        else if (fieldId == 84) {
+        else if (fieldId == BR.yonfaOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // detail.yonfa
-        else if (fieldId == 82) {
+        else if (fieldId == BR.yonfa) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // detail.chuchuOpen
-        else if (fieldId == 15) {
+        else if (fieldId == BR.chuchuOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // detail.chuchu
-        else if (fieldId == 13) {
+        else if (fieldId == BR.chuchu) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // detail.liziOpen
-        else if (fieldId == 48) {
+        else if (fieldId == BR.liziOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // detail.lizi
-        else if (fieldId == 46) {
+        else if (fieldId == BR.lizi) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // detail.xiehouyuOpen
-        else if (fieldId == 79) {
+        else if (fieldId == BR.xiehouyuOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // detail.xiehouyu
-        else if (fieldId == 77) {
+        else if (fieldId == BR.xiehouyu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // detail.chengyugushiOpen
-        else if (fieldId == 11) {
+        else if (fieldId == BR.chengyugushiOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // detail.chengyugushi
-        else if (fieldId == 9) {
+        else if (fieldId == BR.chengyugushi) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -397,7 +397,7 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
     private boolean onChangeDialogStatus(androidx.databinding.ObservableInt DialogStatus, int fieldId) {
         // ObservableInt reports a new value with field id 0. Bit 0x2 then refreshes the progress
         // bar and content visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.custom.IconTextView;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.dialog.CiyuJibenjieshiDialog;
 
@@ -115,16 +116,16 @@ public class DialogCiyuJibenjieshiBindingImpl extends DialogCiyuJibenjieshiBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // An id not listed here returns false and leaves every variable unchanged.
-    if (36 == variableId) {
+    if (BR.jibenjieshi == variableId) {
       setJibenjieshi((String) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.dialog == variableId) {
       setDialog((CiyuJibenjieshiDialog) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.click == variableId) {
       setClick((View.OnClickListener) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.ciyu == variableId) {
       setCiyu((String) variable);
     }
     else {
@@ -147,7 +148,7 @@ public class DialogCiyuJibenjieshiBindingImpl extends DialogCiyuJibenjieshiBindi
       mDirtyFlags |= 0x8L;
     }
     // The views update on the next rebind pass, not inside this call.
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.dialog);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class DialogCiyuJibenjieshiBindingImpl extends DialogCiyuJibenjieshiBindi
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -167,7 +168,7 @@ public class DialogCiyuJibenjieshiBindingImpl extends DialogCiyuJibenjieshiBindi
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.ciyu);
     super.requestRebind();
   }
 
@@ -186,7 +187,7 @@ public class DialogCiyuJibenjieshiBindingImpl extends DialogCiyuJibenjieshiBindi
   private boolean onChangeDialogJibenjieshi(ObservableField<String> DialogJibenjieshi, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -195,7 +196,7 @@ public class DialogCiyuJibenjieshiBindingImpl extends DialogCiyuJibenjieshiBindi
     return false;
   }
   private boolean onChangeDialogStatus(ObservableInt DialogStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

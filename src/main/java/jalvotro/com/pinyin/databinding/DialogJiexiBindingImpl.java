@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.custom.IconTextView;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.dialog.JiexiDialog;
 
@@ -107,10 +108,10 @@ public class DialogJiexiBindingImpl extends DialogJiexiBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false and changes nothing.
-    if (25 == variableId) {
+    if (BR.dialog == variableId) {
       setDialog((JiexiDialog) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.click == variableId) {
       setClick((View.OnClickListener) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class DialogJiexiBindingImpl extends DialogJiexiBinding {
       // re-registers both observers.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.dialog);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class DialogJiexiBindingImpl extends DialogJiexiBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -154,7 +155,7 @@ public class DialogJiexiBindingImpl extends DialogJiexiBinding {
   }
   private boolean onChangeDialogStatus(ObservableInt DialogStatus, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -163,7 +164,7 @@ public class DialogJiexiBindingImpl extends DialogJiexiBinding {
     return false;
   }
   private boolean onChangeDialogContent(ObservableField<String> DialogContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 public class DialogOcrResultBindingImpl extends DialogOcrResultBinding  {
@@ -67,10 +68,10 @@ public class DialogOcrResultBindingImpl extends DialogOcrResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.result == variableId) {
             setResult((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogOcrResultBindingImpl extends DialogOcrResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setResult(@Nullable java.lang.String Result) {
@@ -92,7 +93,7 @@ public class DialogOcrResultBindingImpl extends DialogOcrResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 @SuppressWarnings("unchecked")
 public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
 
@@ -65,7 +67,7 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

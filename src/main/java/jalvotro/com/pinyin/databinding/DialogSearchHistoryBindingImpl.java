@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 public class DialogSearchHistoryBindingImpl extends DialogSearchHistoryBinding  {
@@ -65,10 +66,10 @@ public class DialogSearchHistoryBindingImpl extends DialogSearchHistoryBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.deleteTxt == variableId) {
             setDeleteTxt((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DialogSearchHistoryBindingImpl extends DialogSearchHistoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class DialogSearchHistoryBindingImpl extends DialogSearchHistoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.deleteTxt);
         super.requestRebind();
     }
 

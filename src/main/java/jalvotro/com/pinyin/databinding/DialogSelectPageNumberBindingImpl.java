@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 /**
@@ -77,10 +78,10 @@ public class DialogSelectPageNumberBindingImpl extends DialogSelectPageNumberBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.close == variableId) {
             setClose((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.pageInfo == variableId) {
             setPageInfo((app.model.PageInfoModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogSelectPageNumberBindingImpl extends DialogSelectPageNumberBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.close);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DialogSelectPageNumberBindingImpl extends DialogSelectPageNumberBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.pageInfo);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class DialogSelectPageNumberBindingImpl extends DialogSelectPageNumberBin
     private boolean onChangePageInfo(app.model.PageInfoModel PageInfo, int fieldId) {
         // Only a change reported with field id 0 marks the texts dirty. Notifications for a single
         // property id are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 /**
@@ -85,10 +86,10 @@ public class DialogSelectTongyinziBindingImpl extends DialogSelectTongyinziBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((jalvotro.com.pinyin.dialog.SelectTongyinziDialog) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogSelectTongyinziBindingImpl extends DialogSelectTongyinziBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class DialogSelectTongyinziBindingImpl extends DialogSelectTongyinziBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class DialogSelectTongyinziBindingImpl extends DialogSelectTongyinziBindi
         return false;
     }
     private boolean onChangeDialogStatus(androidx.databinding.ObservableInt DialogStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

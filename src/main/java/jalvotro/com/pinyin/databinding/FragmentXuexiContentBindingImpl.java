@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jalvotro.com.pinyin.BR;
+
 /**
  * Bits: 0x1 duyinClick, 0x2 yinbiao, 0x4 rawId, 0x8 remark, 0x10 full rebind. Each mask below
  * combines one variable bit with 0x10.
@@ -64,18 +66,18 @@ public class FragmentXuexiContentBindingImpl extends FragmentXuexiContentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.duyinClick == variableId) {
             setDuyinClick((android.view.View.OnClickListener) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.yinbiao == variableId) {
             setYinbiao((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.rawId == variableId) {
             // The cast unboxes an Integer. null throws NullPointerException and any other type
             // throws ClassCastException.
             setRawId((int) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class FragmentXuexiContentBindingImpl extends FragmentXuexiContentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.duyinClick);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class FragmentXuexiContentBindingImpl extends FragmentXuexiContentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.yinbiao);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class FragmentXuexiContentBindingImpl extends FragmentXuexiContentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.rawId);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class FragmentXuexiContentBindingImpl extends FragmentXuexiContentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
 

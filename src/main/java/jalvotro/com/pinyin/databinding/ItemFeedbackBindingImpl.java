@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
 
     @Nullable
@@ -66,7 +68,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.feedback == variableId) {
             setFeedback((app.model.FeedbackModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.feedback);
         super.requestRebind();
     }
 
@@ -94,25 +96,25 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
         return false;
     }
     private boolean onChangeFeedback(app.model.FeedbackModel Feedback, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.postime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.reply) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 public class ItemPinfaBindingImpl extends ItemPinfaBinding {
 
     @Nullable
@@ -59,10 +61,10 @@ public class ItemPinfaBindingImpl extends ItemPinfaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.pinfa == variableId) {
             setPinfa((app.model.PinfaModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemPinfaBindingImpl extends ItemPinfaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.pinfa);
         super.requestRebind();
     }
     @Override
@@ -87,7 +89,7 @@ public class ItemPinfaBindingImpl extends ItemPinfaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -100,13 +102,13 @@ public class ItemPinfaBindingImpl extends ItemPinfaBinding {
         return false;
     }
     private boolean onChangePinfa(app.model.PinfaModel Pinfa, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 public class ItemSearchRawBindingImpl extends ItemSearchRawBinding  {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ItemSearchRawBindingImpl extends ItemSearchRawBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.rawStr == variableId) {
             setRawStr((java.lang.String) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemSearchRawBindingImpl extends ItemSearchRawBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.rawStr);
         super.requestRebind();
     }
 

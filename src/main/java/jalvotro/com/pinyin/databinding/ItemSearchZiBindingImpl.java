@@ -10,6 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.ZiDetailModel;
 
+import jalvotro.com.pinyin.BR;
+
 public class ItemSearchZiBindingImpl extends ItemSearchZiBinding  {
 
     @Nullable
@@ -69,10 +71,10 @@ public class ItemSearchZiBindingImpl extends ItemSearchZiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.ziDetail == variableId) {
             setZiDetail((app.model.ZiDetailModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemSearchZiBindingImpl extends ItemSearchZiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.ziDetail);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class ItemSearchZiBindingImpl extends ItemSearchZiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -110,31 +112,31 @@ public class ItemSearchZiBindingImpl extends ItemSearchZiBinding  {
         return false;
     }
     private boolean onChangeZiDetail(app.model.ZiDetailModel ZiDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.zi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.pinyinlist) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.wubistr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.openDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

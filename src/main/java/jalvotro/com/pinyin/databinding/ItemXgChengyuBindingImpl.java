@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 public class ItemXgChengyuBindingImpl extends ItemXgChengyuBinding {
 
     @Nullable
@@ -56,10 +58,10 @@ public class ItemXgChengyuBindingImpl extends ItemXgChengyuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.chengyu == variableId) {
             setChengyu((app.model.ChengyuModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemXgChengyuBindingImpl extends ItemXgChengyuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.chengyu);
         super.requestRebind();
     }
     @Override
@@ -84,7 +86,7 @@ public class ItemXgChengyuBindingImpl extends ItemXgChengyuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -97,13 +99,13 @@ public class ItemXgChengyuBindingImpl extends ItemXgChengyuBinding {
         return false;
     }
     private boolean onChangeChengyu(app.model.ChengyuModel Chengyu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.chengyu) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

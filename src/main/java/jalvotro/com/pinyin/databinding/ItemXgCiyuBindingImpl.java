@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 public class ItemXgCiyuBindingImpl extends ItemXgCiyuBinding {
@@ -69,10 +70,10 @@ public class ItemXgCiyuBindingImpl extends ItemXgCiyuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.ciyu == variableId) {
             setCiyu((app.model.CiyuItemModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemXgCiyuBindingImpl extends ItemXgCiyuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemXgCiyuBindingImpl extends ItemXgCiyuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.ciyu);
         super.requestRebind();
     }
 
@@ -114,13 +115,13 @@ public class ItemXgCiyuBindingImpl extends ItemXgCiyuBinding {
     private boolean onChangeCiyu(app.model.CiyuItemModel Ciyu, int fieldId) {
         // fieldId 0 means every property changed, so it is handled like a new model (0x1). Field
         // 16 sets only 0x4, which falls under mask 0xd, so only the text is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.ciyu) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 
 public class ItemXgJilushuBindingImpl extends ItemXgJilushuBinding {
@@ -65,10 +66,10 @@ public class ItemXgJilushuBindingImpl extends ItemXgJilushuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.jilushu == variableId) {
             setJilushu((app.model.JilushuModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemXgJilushuBindingImpl extends ItemXgJilushuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.jilushu);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ItemXgJilushuBindingImpl extends ItemXgJilushuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -108,13 +109,13 @@ public class ItemXgJilushuBindingImpl extends ItemXgJilushuBinding {
         return false;
     }
     private boolean onChangeJilushu(app.model.JilushuModel Jilushu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.zistr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

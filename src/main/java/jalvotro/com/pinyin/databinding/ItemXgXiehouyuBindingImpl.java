@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 public class ItemXgXiehouyuBindingImpl extends ItemXgXiehouyuBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemXgXiehouyuBindingImpl extends ItemXgXiehouyuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.xiehouyu == variableId) {
             setXiehouyu((app.model.XiehouyuModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemXgXiehouyuBindingImpl extends ItemXgXiehouyuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.xiehouyu);
         super.requestRebind();
     }
 
@@ -92,19 +94,19 @@ public class ItemXgXiehouyuBindingImpl extends ItemXgXiehouyuBinding {
     private boolean onChangeXiehouyu(app.model.XiehouyuModel Xiehouyu, int fieldId) {
         // fieldId 0 means every property changed. 86 marks yumian (0x2) and 85 marks yudi (0x4),
         // so each change redraws only its own TextView.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.yumian) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.yudi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 @SuppressWarnings("unchecked")
 public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
 
@@ -77,22 +79,22 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.leftClick == variableId) {
             setLeftClick((android.view.View.OnClickListener) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.rightButtonTxt == variableId) {
             setRightButtonTxt((String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.rightClick == variableId) {
             setRightClick((android.view.View.OnClickListener) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.leftButtonTxt == variableId) {
             setLeftButtonTxt((String) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.leftClick);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.rightButtonTxt);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.rightClick);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class LayoutAlertDialogBindingImpl extends LayoutAlertDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.leftButtonTxt);
         super.requestRebind();
     }
 

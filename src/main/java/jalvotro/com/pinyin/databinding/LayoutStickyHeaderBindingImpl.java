@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jalvotro.com.pinyin.BR;
+
 @SuppressWarnings("unchecked")
 public class LayoutStickyHeaderBindingImpl extends LayoutStickyHeaderBinding  {
 
@@ -60,8 +62,7 @@ public class LayoutStickyHeaderBindingImpl extends LayoutStickyHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 71 is the same id that setTitle notifies.
-        if (71 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class LayoutStickyHeaderBindingImpl extends LayoutStickyHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

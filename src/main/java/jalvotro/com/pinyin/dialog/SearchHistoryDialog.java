@@ -14,6 +14,7 @@ import app.model.JilushuModel;
 import app.model.SearchResultModel;
 import app.tools.Cache;
 
+import jalvotro.com.pinyin.BR;
 import jalvotro.com.pinyin.R;
 import jalvotro.com.pinyin.databinding.DialogSearchHistoryBinding;
 import jalvotro.com.pinyin.tables.SearchHistoryTable;
@@ -90,8 +91,7 @@ public class SearchHistoryDialog extends BaseDialog {
     private void init() {
         binding.cbSave.setChecked(Cache.getBoolean("cache_search_auto_save", true, inflater.getContext()));
         binding.PullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
-        // 34 and 18 are the item layout's data binding variable ids
-        adapter = new RecyclerAdapter(R.layout.item_search_history, 34, 18, clickListener);
+        adapter = new RecyclerAdapter(R.layout.item_search_history, BR.history, BR.click, clickListener);
         binding.PullToRefreshRecyclerView.setLabelsColor(R.color.c_main_icon);
         binding.PullToRefreshRecyclerView.setEmptyView(R.layout.layout_empty_data);
     }
