@@ -8,7 +8,6 @@ import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
-import android.telephony.TelephonyManager;
 import android.widget.LinearLayout;
 
 import app.base.Api;
@@ -65,11 +64,9 @@ public class Func {
 	}
 
 	public static String getUniqueId(Context context) {
-		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		// The "" prefix turns a null ANDROID_ID into the text "null" rather than a null result.
-		String tmDevice = ""+Settings.Secure.getString(
+		return ""+Settings.Secure.getString(
 				context.getContentResolver(), Settings.Secure.ANDROID_ID);
-		return tmDevice;
 	}
 
 	public static String getVerName(Context context) {

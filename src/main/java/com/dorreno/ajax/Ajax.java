@@ -26,7 +26,7 @@ public class Ajax {
 	 * params are folded into the query string before the task starts.
 	 */
 	public void get(String url, Map<String, String> params, iAjaxCallback callback) {
-		String u = com.dorreno.ajax.Params.getRealUrlAndParams(url, params);
+		String u = Params.getRealUrlAndParams(url, params);
 		new DoGet(callback).execute(u);
 	}
 	
@@ -39,7 +39,7 @@ public class Ajax {
 	 * multipart framing.
 	 */
 	public void post(String url, Map<String, String> params, iAjaxCallback callback) {
-		String p = com.dorreno.ajax.Params.formatParams(params);
+		String p = Params.formatParams(params);
 		new DoPost(callback).execute(url, p);
 	}
 	

@@ -157,7 +157,7 @@ public class MyHttp {
 	public static String get(String url, Map<String, String> params) throws Exception {
 		String result = "";
 		
-		String u = com.dorreno.ajax.Params.getRealUrlAndParams(url, params);
+		String u = Params.getRealUrlAndParams(url, params);
 		URL localURL = new URL(u);
 		HttpURLConnection conn = (HttpURLConnection) localURL.openConnection();
 		
@@ -332,7 +332,7 @@ public class MyHttp {
 
         for (Iterator it = params.keySet().iterator(); it.hasNext();) {
             key = (String) it.next();
-            value = (String) params.get(key);
+            value = params.get(key);
 
             // Each text part is a boundary line, Content-Disposition, a blank line, then the
             // value.
@@ -353,7 +353,7 @@ public class MyHttp {
 
         for (Iterator it = files.keySet().iterator(); it.hasNext();) {
             key = (String) it.next();
-            value = (File) files.get(key);
+            value = files.get(key);
 
             out.writeBytes("--" + boundary + "\r\n");
             // The file name is URL-encoded too: "my photo.jpg" arrives as "my+photo.jpg".

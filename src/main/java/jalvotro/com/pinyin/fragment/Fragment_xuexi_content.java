@@ -70,7 +70,7 @@ public class Fragment_xuexi_content extends Fragment {
         @Override
         public void onClick(View v) {
             // A null tag throws on unboxing, and a non-Integer tag throws on the cast.
-            Integer no = (int) v.getTag();
+            int no = (int) v.getTag();
 
             DuyinData.duyin(v, no);
         }

@@ -76,7 +76,7 @@ public class Fragment_xuexi_yunmu extends Fragment {
     View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Integer no = (int) v.getTag();
+            int no = (int) v.getTag();
 
             // Fires onPageSelected, which moves the strip. Tapping the chip of the page already
             // shown does nothing.

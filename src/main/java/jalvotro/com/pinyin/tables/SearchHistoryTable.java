@@ -23,8 +23,7 @@ public class SearchHistoryTable extends SugarRecord {
 
     public SearchHistoryTable(String querykey, String resultsearch, String resultjilush){
         // The timestamp is taken when the object is built, not when it is saved.
-        String time = new MyTime().LocalTime();
-        this.time = time;
+        this.time = new MyTime().LocalTime();
         this.querykey = querykey;
         this.resultsearch = resultsearch;
         this.resultjilush = resultjilush;
