@@ -268,10 +268,10 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<SwipeMenuRecycl
     }
 
     public void setEndLabels(String pullLabel, String refreshingLabel, String releaseLabel) {
-        ILoadingLayout startLabels = getLoadingLayoutProxy(false, true);
-        startLabels.setPullLabel(pullLabel);
-        startLabels.setRefreshingLabel(refreshingLabel);
-        startLabels.setReleaseLabel(releaseLabel);
+        ILoadingLayout endLabels = getLoadingLayoutProxy(false, true);
+        endLabels.setPullLabel(pullLabel);
+        endLabels.setRefreshingLabel(refreshingLabel);
+        endLabels.setReleaseLabel(releaseLabel);
     }
 
     /**
@@ -279,16 +279,16 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<SwipeMenuRecycl
      */
     public void setLabelsColor(int colorResId) {
         // Both the start and end loading layouts receive the colour.
-        ILoadingLayout startLabels = getLoadingLayoutProxy(true, true);
-        ColorStateList mColors = getContext().getResources().getColorStateList(colorResId);
-        if (mColors != null) {
-            startLabels.setLabelsColor(mColors);
+        ILoadingLayout labels = getLoadingLayoutProxy(true, true);
+        ColorStateList colors = getContext().getResources().getColorStateList(colorResId);
+        if (colors != null) {
+            labels.setLabelsColor(colors);
         }
     }
 
     public void setLabelsColor(String strColor) {
-        ILoadingLayout startLabels = getLoadingLayoutProxy(true, true);
-        startLabels.setLabelsColor(strColor);
+        ILoadingLayout labels = getLoadingLayoutProxy(true, true);
+        labels.setLabelsColor(strColor);
     }
 
     /**

@@ -158,7 +158,7 @@ public class SearchActivity extends BaseActivity {
                 boolean jiben = v.getId() == R.id.btn_jibenjiexi;
                 JiexiDialog dialog = new JiexiDialog();
                 dialog.setData(jiben ? Api.ZI_JIBENJIEXI : Api.ZI_XIANGXIJIEXI, (String) v.getTag(),
-                        jiben ? JiexiDialog.JIEBENJIEXI : JiexiDialog.XIANGXIJIEXI);
+                        jiben ? JiexiDialog.JIBENJIEXI : JiexiDialog.XIANGXIJIEXI);
                 dialog.show(getFragmentManager(), "JiexiDialog");
             } else if (v.getId() == R.id.tv_duyin) {
                 data.duyin(v, (String) v.getTag());

@@ -122,12 +122,12 @@ public class ChengyuDeatilDialog extends BaseDialog {
         if(detailModel.isGetContent(field)){
             return;
         }
-        Map<String,String> headers=new LinkedHashMap<>();
-        // The idiom and the field name go into the map passed to Ajax.get, not into the URL.
-        headers.put("chengyu",chengyu);
-        headers.put("field",field);
+        Map<String,String> params=new LinkedHashMap<>();
+        // The idiom and the field name go into the query string through the map passed to Ajax.get.
+        params.put("chengyu",chengyu);
+        params.put("field",field);
 
-        new Ajax().get(Api.CHENGYU_CONTENT, headers, new Ajax.iAjaxCallback() {
+        new Ajax().get(Api.CHENGYU_CONTENT, params, new Ajax.iAjaxCallback() {
             @Override
             public void OnSuccess(String url, AjaxResult ajaxResult) {
                 Log.d("idebug",url+"\n"+ajaxResult.getJSONObject().toString());

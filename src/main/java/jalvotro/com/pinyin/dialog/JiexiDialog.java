@@ -31,9 +31,9 @@ import org.json.JSONException;
  */
 public class JiexiDialog extends BaseDialog {
     //解析类型
-    public static int JIEBENJIEXI=1;
+    public static int JIBENJIEXI=1;
     /**
-     * Any type other than JIEBENJIEXI gets the detailed title.
+     * Any type other than JIBENJIEXI gets the detailed title.
      */
     public static int XIANGXIJIEXI=2;
     //获取解析的api
@@ -59,7 +59,7 @@ public class JiexiDialog extends BaseDialog {
         super.onCreateView(inflater, container, savedInstanceState);
         binding= DataBindingUtil.inflate(inflater,R.layout.dialog_jiexi,container,false);
         // The title is built from zi and type, so setData must run before the view is created.
-        if(type==JIEBENJIEXI) {
+        if(type==JIBENJIEXI) {
             binding.title.setText("[ "+zi+" ]基本解析");
         } else {
             binding.title.setText("[ "+zi+" ]详细解析");
@@ -78,11 +78,11 @@ public class JiexiDialog extends BaseDialog {
         getContent();
     }
     private void getContent(){
-        Map<String,String> header=new LinkedHashMap<>();
+        Map<String,String> params=new LinkedHashMap<>();
         // Encoded with the platform default charset. Under UTF-8, "中" is sent as "%E4%B8%AD".
-        header.put("zi", URLEncoder.encode(zi));
+        params.put("zi", URLEncoder.encode(zi));
         status.set(0);
-        new Ajax().get(api, header, new Ajax.iAjaxCallback() {
+        new Ajax().get(api, params, new Ajax.iAjaxCallback() {
             @Override
             public void OnSuccess(String url, AjaxResult ajaxResult) {
                 status.set(1);
