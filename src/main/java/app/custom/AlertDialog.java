@@ -87,11 +87,8 @@ public class AlertDialog extends DialogFragment {
         return binding.getRoot();
     }
 
-    /**
-     * The parameter is named message, but its value becomes the title.
-     */
-    public AlertDialog setTitle(String message) {
-        this.title = message;
+    public AlertDialog setTitle(String title) {
+        this.title = title;
         return this;
     }
 

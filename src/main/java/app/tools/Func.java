@@ -129,15 +129,15 @@ public class Func {
 			return 0;
 		}
 	}
-	public static String getTime(int what) {
+	public static String getTime(int days) {
 		Date date = new Date();
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
-		if(what == 0){
+		if(days == 0){
 			return simpleDateFormat.format(date);
 		}else{
-			// what is a day offset from now. 24L keeps the product in long; in int it would
+			// days is an offset from now. 24L keeps the product in long; in int it would
 			// overflow from 25 days on (25 × 86,400,000 = 2,160,000,000 > 2,147,483,647).
-			return simpleDateFormat.format(new Date(date.getTime()+what * 24L * 60 * 60 * 1000));
+			return simpleDateFormat.format(new Date(date.getTime()+days * 24L * 60 * 60 * 1000));
 		}
 
 	}

@@ -77,27 +77,27 @@ public class MyTime {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
     /**
-     * ttt is yyyy-MM-dd and s may be negative; Calendar carries across months and years. Input
+     * day is yyyy-MM-dd and days may be negative; Calendar carries across months and years. Input
      * that fails to parse is returned unchanged.
      */
-    public String addDay(String ttt,int s) {
+    public String addDay(String day,int days) {
 
         Date date = null;
         try {
-            date = new SimpleDateFormat("yyyy-MM-dd").parse(ttt);
+            date = new SimpleDateFormat("yyyy-MM-dd").parse(day);
             Calendar c = Calendar.getInstance();
             c.setTime(date);
-            c.add(Calendar.DAY_OF_YEAR, s);
+            c.add(Calendar.DAY_OF_YEAR, days);
             Date m = c.getTime();
-            ttt = new SimpleDateFormat("yyyy-MM-dd").format(m).toString();
+            day = new SimpleDateFormat("yyyy-MM-dd").format(m);
         } catch (ParseException e) {
 
         }
-        return ttt;
+        return day;
     }
 
-    public String addDay(int s) {
-        return addDay(today(),s);
+    public String addDay(int days) {
+        return addDay(today(),days);
     }
     public String monday() {
         Calendar cd = Calendar.getInstance();
@@ -119,12 +119,12 @@ public class MyTime {
         return getMonthFirstDay(0);
     }
 
-    public String getMonthFirstDay(int pei){
+    public String getMonthFirstDay(int months){
         Calendar cale = Calendar.getInstance();
         // The month offset is applied before the day is picked, so the first or last day belongs
         // to the target month.
-        if(pei != 0){
-            cale.add(Calendar.MONTH,pei);
+        if(months != 0){
+            cale.add(Calendar.MONTH,months);
         }
         cale.set(Calendar.DAY_OF_MONTH,cale.getActualMinimum(Calendar.DAY_OF_MONTH));
         String firstday   =  new SimpleDateFormat("yyyy-MM-dd").format(cale.getTime());
@@ -133,10 +133,10 @@ public class MyTime {
     public String getMonthLastDay() {
         return getMonthLastDay(0);
     }
-    public String getMonthLastDay(int pei) {
+    public String getMonthLastDay(int months) {
         Calendar cale = Calendar.getInstance();
-        if(pei != 0){
-            cale.add(Calendar.MONTH,pei);
+        if(months != 0){
+            cale.add(Calendar.MONTH,months);
         }
         // getActualMaximum follows the target month, e.g. 28 or 29 for February.
         cale.set(Calendar.DAY_OF_MONTH,cale.getActualMaximum(Calendar.DAY_OF_MONTH));
